@@ -1,0 +1,14 @@
+package net.mcreator.kvbackrooms.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlackNetherBrickSlabBlock extends SlabBlock {
+	public BlackNetherBrickSlabBlock() {
+		// BlackNetherBricksBlock's chain plus m_60988_. Keep 20f, 6f and the sound in step with
+		// it.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_).m_60913_(20f, 6f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,125 @@
+package net.mcreator.kvbackrooms.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Four-way chair that can hold water. Facing and waterlogging are its only state properties.
+ */
+public class DarkBlueCushionedChairBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public DarkBlueCushionedChairBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60978_(1.0f).m_60967_(1.5f).m_60955_()
+				.m_60924_((state, reader, pos) -> false));
+		// Both values set here must be declared in the state definition below, since setting an
+		// undeclared property throws.
+		this.m_49959_((((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)));
+	}
+
+	/**
+	 * Sky light passes down only while the chair is dry. A waterlogged chair has a non-empty fluid
+	 * state.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return state.m_60819_().m_76178_();
+	}
+
+	/**
+	 * Zero means light passes through the chair without dimming.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * An empty visual shape, while the outline and hit shape come from the method below.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Shapes are in pixels, 0 to 16 per block: a seat at height 2 to 8, a base inset one pixel at
+	 * 1 to 15, and a backrest at 8 to 18 that rises two pixels above the block.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			// Facing north puts the backrest on the south edge, z 10 to 16. Each other case puts
+			// it on the edge opposite its facing.
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 2, 0, 16, 8, 16), m_49796_(0, 8, 10, 16, 18, 16), m_49796_(1, 0, 1, 15, 2, 15));
+			case EAST -> Shapes.m_83124_(m_49796_(0, 2, 0, 16, 8, 16), m_49796_(0, 8, 0, 6, 18, 16), m_49796_(1, 0, 1, 15, 2, 15));
+			case WEST -> Shapes.m_83124_(m_49796_(0, 2, 0, 16, 8, 16), m_49796_(10, 8, 0, 16, 18, 16), m_49796_(1, 0, 1, 15, 2, 15));
+			// Covers south, the only facing left, with the backrest at z 0 to 6.
+			default -> Shapes.m_83124_(m_49796_(0, 2, 0, 16, 8, 16), m_49796_(0, 8, 0, 16, 18, 6), m_49796_(1, 0, 1, 15, 2, 15));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Waterlogged only when the fluid already at the target spot is water. Other fluids leave
+		// it dry.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		// Faces opposite the placer's horizontal direction, so the seat faces the player and the
+		// back sits on the far side.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring is applied as the rotation the mirror gives for the current facing.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		// Reports a still water source while waterlogged. The argument false marks it as not
+		// falling.
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// Schedules a water tick at water's own delay so water next to a waterlogged chair keeps
+		// flowing.
+		if (state.m_61143_(WATERLOGGED)) {
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		}
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}

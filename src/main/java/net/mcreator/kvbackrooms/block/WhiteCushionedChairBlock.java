@@ -1,0 +1,111 @@
+package net.mcreator.kvbackrooms.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A horizontally facing chair that can hold water; FACING decides which side the backrest sits on,
+ * and WATERLOGGED drives the fluid methods below.
+ */
+public class WhiteCushionedChairBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+
+	public WhiteCushionedChairBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60978_(1f).m_60967_(1.5f).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+		// Every property set in this default state must also be added in m_7926_, or the state
+		// lookup fails.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// True only while the state holds no fluid; by m_5888_ below, that means WATERLOGGED is
+		// false.
+		return state.m_60819_().m_76178_();
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		Direction direction = (Direction) state.m_61143_(FACING);
+		return switch (direction) {
+		// Box coordinates are in sixteenths of a block: the seat spans y 2 to 8, and the back
+		// reaches y 18, i.e. 18/16 = 1.125 blocks, above its own cell.
+		case NORTH -> Shapes.m_83124_(m_49796_(0, 2, 0, 16, 8, 16), m_49796_(0, 8, 10, 16, 18, 16), m_49796_(1, 0, 1, 15, 2, 15));
+		case EAST -> Shapes.m_83124_(m_49796_(0, 2, 0, 16, 8, 16), m_49796_(0, 8, 0, 6, 18, 16), m_49796_(1, 0, 1, 15, 2, 15));
+		case WEST -> Shapes.m_83124_(m_49796_(0, 2, 0, 16, 8, 16), m_49796_(10, 8, 0, 16, 18, 16), m_49796_(1, 0, 1, 15, 2, 15));
+		// Only SOUTH reaches this case, as it is the one horizontal value left; its back is at z 0
+		// to 6, opposite NORTH's 10 to 16.
+		default -> Shapes.m_83124_(m_49796_(0, 2, 0, 16, 8, 16), m_49796_(0, 8, 0, 16, 18, 6), m_49796_(1, 0, 1, 15, 2, 15));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Only an exact match with Fluids.f_76193_ sets WATERLOGGED; any other fluid type at this
+		// position leaves it false.
+		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
+		// While waterlogged, every neighbour change schedules a water tick using water's own tick
+		// delay.
+		if (state.m_61143_(WATERLOGGED))
+			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
+		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.kvbackrooms.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * The colour is a packed int; its high alpha bits make it negative.
+ */
+public class ThalassophobiaMobEffect extends MobEffect {
+	public ThalassophobiaMobEffect() {
+		super(MobEffectCategory.HARMFUL, -12494487);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

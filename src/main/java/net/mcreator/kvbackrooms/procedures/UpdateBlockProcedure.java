@@ -1,0 +1,13 @@
+package net.mcreator.kvbackrooms.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UpdateBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Does nothing unless world is a Level.
+		if (world instanceof Level _level)
+			_level.m_46672_(BlockPos.m_274561_(x, y, z), _level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_());
+	}
+}
