@@ -1,0 +1,12 @@
+package net.mcreator.kvbackrooms.block.entity;
+
+import net.mcreator.kvbackrooms.init.KvBackroomsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChanceBlockBlockEntity extends BlockEntity {
+	public ChanceBlockBlockEntity(BlockPos position, BlockState state) {
+		super(KvBackroomsModBlockEntities.CHANCE_BLOCK.get(), position, state);
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.kvbackrooms.fluid;
+
+import net.mcreator.kvbackrooms.init.KvBackroomsModBlocks;
+import net.mcreator.kvbackrooms.init.KvBackroomsModFluidTypes;
+import net.mcreator.kvbackrooms.init.KvBackroomsModFluids;
+import net.mcreator.kvbackrooms.init.KvBackroomsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BloodFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> KvBackroomsModFluidTypes.BLOOD_TYPE.get(), () -> KvBackroomsModFluids.BLOOD.get(),
+			() -> KvBackroomsModFluids.FLOWING_BLOOD.get()).explosionResistance(100f).bucket(() -> KvBackroomsModItems.BLOOD_BUCKET.get())
+			.block(() -> (LiquidBlock) KvBackroomsModBlocks.BLOOD.get());
+
+	private BloodFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BloodFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BloodFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

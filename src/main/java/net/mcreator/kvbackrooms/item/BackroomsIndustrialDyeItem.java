@@ -1,0 +1,10 @@
+package net.mcreator.kvbackrooms.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BackroomsIndustrialDyeItem extends Item {
+	public BackroomsIndustrialDyeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,92 @@
+// Stand-in for Minecraft's MinecraftServer (the real one is not available here): levels made on demand per dimension, players, game rules, commands and the tick.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final GameRules gameRules = new GameRules();
+	private final PlayerList playerList = new PlayerList(this);
+	private final WorldData worldData;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final Commands commands;
+	/** Vanilla commands the mod ran that the host does not carry out (and every summon), in order. */
+	public final List<String> commandLog = new ArrayList<>();
+	private int tickCount;
+
+	public MinecraftServer(String levelName) {
+		this.worldData = new WorldData(levelName);
+		this.commands = new Commands(this);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(new Level.Shared(key, this)));
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return m_129880_(dimension);
+	}
+
+	public ServerLevel m_129783_() {
+		return m_129880_(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return new ArrayList<>(levels.values());
+	}
+
+	public GameRules m_129900_() {
+		return gameRules;
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
+	}
+
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** One server tick: ServerTickEvent START, every level, ServerTickEvent END. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		for (ServerLevel level : m_129785_())
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		tickCount++;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's PlayerList (the real one is not available here): the logged-in players.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	public ServerPlayer m_11255_(String name) {
+		return players.stream().filter(p -> p.m_7755_().getString().equals(name)).findFirst().orElse(null);
+	}
+
+	public void broadcastSystemMessage(Component message, boolean actionBar) {
+		players.forEach(p -> p.m_5661_(message, actionBar));
+	}
+
+	public void m_240416_(Component message, boolean actionBar) {
+		broadcastSystemMessage(message, actionBar);
+	}
+}

@@ -1,0 +1,145 @@
+// Stand-in for Minecraft's LivingEntity (the real one is not available here): health and death, effects that count down and call the effect's hooks each tick, equipment.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health = 20f;
+	private boolean dead;
+	public float yBodyRot, yHeadRot, yBodyRotO, yHeadRotO;
+
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.health = m_21233_();
+	}
+
+	public float m_21233_() {
+		return 20f;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0f, Math.min(health, m_21233_()));
+	}
+
+	public boolean m_21224_() {
+		return health <= 0f;
+	}
+
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
+	/** Takes the damage; at 0 health the entity dies. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_21224_() || m_9236_().m_5776_())
+			return false;
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** Dies: posts LivingDeathEvent (a cancelled one keeps it alive) and leaves the level. */
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		dead = true;
+		m_146870_();
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.m_19544_());
+		if (old != null && old.m_19564_() > effect.m_19564_())
+			return false;
+		effects.put(effect.m_19544_(), effect);
+		if (old == null)
+			effect.m_19544_().m_6385_(this, effect.m_19564_());
+		return true;
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		return m_7292_(effect);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return effects;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	/** Posts LivingTickEvent, moves, then ticks each effect until it runs out. */
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		yBodyRotO = yBodyRot;
+		yHeadRotO = yHeadRot;
+		super.m_8119_();
+		if (m_9236_() == null || m_9236_().m_5776_())
+			return;
+		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();) {
+			MobEffectInstance effect = it.next();
+			if (!effect.m_19552_(this))
+				it.remove();
+			if (m_213877_())
+				return;
+		}
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in for Minecraft's Item (the real one is not available here): stack size, rarity and food; finishing an edible item feeds the eater and shrinks the stack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	protected final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41459_() {
+		return properties.maxStackSize;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return properties.rarity;
+	}
+
+	public boolean m_41472_() {
+		return properties.food != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return properties.food;
+	}
+
+	public Item m_41469_() {
+		return properties.craftRemainder;
+	}
+
+	public int m_41462_() {
+		return properties.maxDamage;
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (m_41472_() && entity instanceof Player player) {
+			player.m_36324_().m_38707_(properties.food.m_38744_(), properties.food.m_38745_());
+			if (!player.m_150110_().f_35937_)
+				stack.m_41774_(1);
+		}
+		return stack;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+		Item craftRemainder;
+		boolean fireResistant;
+
+		public Properties m_41487_(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties m_41495_(Item craftRemainder) {
+			this.craftRemainder = craftRemainder;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TooltipFlag (the real one is not available here).
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = () -> false;
+
+	boolean m_7050_();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's WorldGenLevel (the real one is not available here): a level that knows its ServerLevel.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+
+	default ServerLevel getLevel() {
+		return m_6018_();
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's FluidState (the real one is not available here): a fluid with its amount.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	private final Fluid fluid;
+	private final int amount;
+	private final boolean falling;
+
+	FluidState(Fluid fluid, int amount, boolean falling) {
+		this.fluid = fluid;
+		this.amount = amount;
+		this.falling = falling;
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public boolean m_76178_() {
+		return fluid == Fluids.f_76191_;
+	}
+
+	public int m_76186_() {
+		return amount;
+	}
+
+	public boolean m_76170_() {
+		return amount == 8;
+	}
+
+	public BlockState m_76188_() {
+		return fluid.m_5804_(this);
+	}
+}
