@@ -9,8 +9,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.kvbackrooms.init.KvBackroomsModBlockEntities;
+import net.mcreator.kvbackrooms.init.KvBackroomsModBlocks;
+import net.mcreator.kvbackrooms.init.KvBackroomsModEntities;
+import net.mcreator.kvbackrooms.init.KvBackroomsModFeatures;
+import net.mcreator.kvbackrooms.init.KvBackroomsModFluidTypes;
+import net.mcreator.kvbackrooms.init.KvBackroomsModFluids;
+import net.mcreator.kvbackrooms.init.KvBackroomsModItems;
+import net.mcreator.kvbackrooms.init.KvBackroomsModMenus;
+import net.mcreator.kvbackrooms.init.KvBackroomsModMobEffects;
 import net.mcreator.kvbackrooms.init.KvBackroomsModParticleTypes;
 import net.mcreator.kvbackrooms.init.KvBackroomsModSounds;
+import net.mcreator.kvbackrooms.init.KvBackroomsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,9 +40,18 @@ public class KvBackroomsMod {
 	public KvBackroomsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Each register in init/ that is in the build is attached here.
 		KvBackroomsModSounds.REGISTRY.register(bus);
+		KvBackroomsModBlocks.REGISTRY.register(bus);
+		KvBackroomsModBlockEntities.REGISTRY.register(bus);
+		KvBackroomsModItems.REGISTRY.register(bus);
+		KvBackroomsModEntities.REGISTRY.register(bus);
+		KvBackroomsModTabs.REGISTRY.register(bus);
+		KvBackroomsModFeatures.REGISTRY.register(bus);
+		KvBackroomsModMobEffects.REGISTRY.register(bus);
 		KvBackroomsModParticleTypes.REGISTRY.register(bus);
+		KvBackroomsModMenus.REGISTRY.register(bus);
+		KvBackroomsModFluids.REGISTRY.register(bus);
+		KvBackroomsModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -80,8 +80,13 @@ public enum Direction implements StringRepresentable {
 		return name().toLowerCase();
 	}
 
-	public enum Axis {
-		X, Y, Z
+	public enum Axis implements StringRepresentable {
+		X, Y, Z;
+
+		@Override
+		public String m_7912_() {
+			return name().toLowerCase();
+		}
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -15,6 +15,10 @@ public class CompoundTag implements Tag {
 		}
 	}
 
+	Object raw(String key) {
+		return values.get(key);
+	}
+
 	public Set<String> m_128431_() {
 		return values.keySet();
 	}

@@ -13,9 +13,12 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -26,6 +29,7 @@ public class MinecraftServer {
 	private final Commands commands;
 	/** Vanilla commands the mod ran that the host does not carry out (and every summon), in order. */
 	public final List<String> commandLog = new ArrayList<>();
+	private final Map<ResourceKey<Level>, DimensionDataStorage> storages = new LinkedHashMap<>();
 	private int tickCount;
 
 	public MinecraftServer(String levelName) {
@@ -69,6 +73,17 @@ public class MinecraftServer {
 		return commands;
 	}
 
+	/** The saved data of a dimension, in <game dir>/<level name>/data/<namespace>/<path>. */
+	public DimensionDataStorage dataStorage(ResourceKey<Level> dimension) {
+		return storages.computeIfAbsent(dimension, d -> new DimensionDataStorage(
+				FMLPaths.GAMEDIR.get().resolve(worldData.m_5462_()).resolve("data").resolve(d.m_135782_().m_135827_()).resolve(d.m_135782_().m_135815_())));
+	}
+
+	/** Writes every dimension's dirty saved data. */
+	public void saveAll() {
+		storages.values().forEach(DimensionDataStorage::m_78151_);
+	}
+
 	public WorldData m_129910_() {
 		return worldData;
 	}
@@ -83,6 +98,7 @@ public class MinecraftServer {
 
 	/** One server tick: ServerTickEvent START, every level, ServerTickEvent END. */
 	public void tick() {
+		SimpleChannel.handleSentToServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : m_129785_())
 			level.tick();

@@ -10,12 +10,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call, EventPriority priority) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -30,20 +31,28 @@ public class EventBus implements IEventBus {
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? p.getActualTypeArguments()[0] : null;
 			Object receiver = isClass ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> {
+			add(new Listener(m.getParameterTypes()[0], generic, e -> {
 				try {
 					m.invoke(receiver, e);
 				} catch (ReflectiveOperationException ex) {
 					throw new RuntimeException("Listener " + m + " failed", ex.getCause() != null ? ex.getCause() : ex);
 				}
-			}));
+			}, m.getAnnotation(SubscribeEvent.class).priority()));
 		}
+	}
+
+	/** Keeps listeners ordered by priority, then by registration. */
+	private void add(Listener listener) {
+		int i = 0;
+		while (i < listeners.size() && listeners.get(i).priority.ordinal() <= listener.priority.ordinal())
+			i++;
+		listeners.add(i, listener);
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, null, e -> listener.accept((T) e)));
+		add(new Listener(type, null, e -> listener.accept((T) e), EventPriority.NORMAL));
 	}
 
 	@Override

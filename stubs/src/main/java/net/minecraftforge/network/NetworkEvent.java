@@ -13,6 +13,10 @@ public class NetworkEvent {
 		}
 
 		/** The player who sent it; null on the client. */
+		public NetworkDirection getDirection() {
+			return sender == null ? NetworkDirection.PLAY_TO_CLIENT : NetworkDirection.PLAY_TO_SERVER;
+		}
+
 		public ServerPlayer getSender() {
 			return sender;
 		}

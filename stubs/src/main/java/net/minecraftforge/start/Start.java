@@ -25,7 +25,10 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -35,6 +38,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Start {
 	/** The started game: its server, the player on both sides and the client level. */
@@ -91,15 +95,24 @@ public class Start {
 		Stream.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_).count();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runWork();
+		modBus.post(new EntityAttributeCreationEvent());
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runWork();
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		// Renderers, layer definitions and colours; every layer and renderer is built once, so one that cannot be built fails the start.
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block());
+		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item());
+		net.minecraftforge.client.event.EntityRenderersEvent.build();
 		// 3. The server with the overworld, its commands, one player; the client joins.
 		IntegratedServer server = new IntegratedServer("world");
+		ServerLifecycleHooks.setCurrentServer(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(level, "Dev");
@@ -110,6 +123,7 @@ public class Start {
 		LocalPlayer localPlayer = new LocalPlayer(clientLevel, "Dev");
 		localPlayer.m_7678_(0.5, 64, 0.5, 0f, 0f);
 		Minecraft.m_91087_().join(server, clientLevel, localPlayer);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		game = new Game(server, player, localPlayer, level, clientLevel, modBus);
 		return game;
 	}

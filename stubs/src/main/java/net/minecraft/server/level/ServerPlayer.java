@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_;
@@ -12,6 +13,12 @@ public class ServerPlayer extends Player {
 		super(level, name);
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 		this.connection = f_8906_;
+	}
+
+	/** Closes the open menu, and the client's screen with it. */
+	@Override
+	public void m_6915_() {
+		NetworkHooks.closeMenu(this);
 	}
 
 	public ServerLevel m_284548_() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	private final MobEffectCategory category;
@@ -28,6 +29,6 @@ public class MobEffect {
 	}
 
 	/** Called when the effect is first given to an entity. */
-	public void m_6385_(LivingEntity entity, int amplifier) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 }

@@ -7,13 +7,18 @@ import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -34,6 +39,8 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
 	private boolean removed;
+	private boolean noGravity;
+	private boolean revived;
 	private int remainingFireTicks;
 	public int f_19797_;
 	private final UUID uuid = UUID.randomUUID();
@@ -88,6 +95,24 @@ public class Entity {
 				m_20194_(), this);
 	}
 
+	/** Only living entities take damage here. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources();
+	}
+
+	/** Turns to look at the point. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor == EntityAnchorArgument.Anchor.EYES ? getEyePosition(1f) : m_20182_();
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90f);
+		m_5616_(m_146908_());
+	}
+
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
 	}
@@ -99,6 +124,8 @@ public class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (removed && !revived)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -338,6 +365,11 @@ public class Entity {
 		m_146870_();
 	}
 
+	/** Makes a removed entity's capabilities readable again (Forge's revive). */
+	public void revive() {
+		revived = true;
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}
@@ -346,8 +378,15 @@ public class Entity {
 		return !removed;
 	}
 
-	/** One game tick: remembers the previous position and moves by the motion. */
+	/** One game tick: the base tick, then a move by the motion. */
 	public void m_8119_() {
+		m_6075_();
+		if (!deltaMovement.equals(Vec3.f_82478_))
+			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+	}
+
+	/** Remembers the previous position and rotation, counts the tick, burns down the fire. */
+	public void m_6075_() {
 		f_19854_ = x;
 		f_19855_ = y;
 		f_19856_ = z;
@@ -356,7 +395,17 @@ public class Entity {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		if (!deltaMovement.equals(Vec3.f_82478_))
-			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
 	}
 }

@@ -6,8 +6,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,15 +28,44 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20f;
 	private boolean dead;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
 	public float yBodyRot, yHeadRot, yBodyRotO, yHeadRotO;
 
-	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	private final AttributeMap attributes;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
 	}
 
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
 	public float m_21233_() {
-		return 20f;
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
 	}
 
 	public float m_21223_() {
@@ -49,10 +86,13 @@ public class LivingEntity extends Entity {
 	}
 
 	/** Takes the damage; at 0 health the entity dies. */
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_() || m_9236_().m_5776_())
 			return false;
 		m_21153_(health - amount);
+		if (m_7975_(source) != null)
+			m_9236_().recordEvent("sound " + m_7975_(source) + " from " + m_6095_().m_20675_());
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -65,6 +105,8 @@ public class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
+		if (m_5592_() != null)
+			m_9236_().recordEvent("sound " + m_5592_() + " from " + m_6095_().m_20675_());
 		m_146870_();
 	}
 
@@ -74,7 +116,7 @@ public class LivingEntity extends Entity {
 			return false;
 		effects.put(effect.m_19544_(), effect);
 		if (old == null)
-			effect.m_19544_().m_6385_(this, effect.m_19564_());
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
 
@@ -104,6 +146,28 @@ public class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Starts using the item in that hand; the host finishes it at once when its use takes time (no held-key timing here). */
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		usingHand = hand;
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public InteractionHand m_7655_() {
+		return usingHand;
 	}
 
 	public ItemStack m_21205_() {

@@ -29,6 +29,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -214,6 +216,21 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	/** Steps along the ray; the first block with a shape is hit. */
+	public BlockHitResult clip(ClipContext context) {
+		Vec3 from = context.m_45702_(), to = context.m_45693_();
+		double length = from.m_82554_(to);
+		Vec3 step = to.m_82546_(from).m_82490_(length == 0 ? 0 : 0.05 / length);
+		Vec3 at = from;
+		for (double d = 0; d <= length; d += 0.05, at = at.m_82549_(step)) {
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!m_8055_(pos).m_60808_(this, pos).m_83281_())
+				return new BlockHitResult(at, Direction.UP, pos, false);
+		}
+		return new BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
+	}
+
+	@Override
 	public List<? extends Player> m_6907_() {
 		return m_6443_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), p -> true);
 	}

@@ -3,9 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
 
-public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel m_6018_();
-
+public interface WorldGenLevel extends ServerLevelAccessor {
 	default ServerLevel getLevel() {
 		return m_6018_();
 	}

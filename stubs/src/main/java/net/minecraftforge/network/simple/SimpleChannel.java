@@ -1,7 +1,9 @@
 // Stand-in for Forge's SimpleChannel (the real one is not available here): in process, a message is encoded with its registered encoder, decoded and handled on the other side.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -35,10 +37,19 @@ public class SimpleChannel {
 		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
 
-	/** From the client's player to the server; the sender is the server's copy of that player. */
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
+
+	/** From the client's player to the server, handled at the server's next tick; the sender is the server's copy of that player. */
 	public <M> void sendToServer(M message) {
 		var server = Minecraft.m_91087_().m_91092_();
-		deliver(message, server.m_6846_().m_11314_().get(0));
+		TO_SERVER.add(() -> deliver(message, server.m_6846_().m_11314_().get(0)));
+	}
+
+	/** The server handles what the client sent. */
+	public static void handleSentToServer() {
+		List<Runnable> pending = new ArrayList<>(TO_SERVER);
+		TO_SERVER.clear();
+		pending.forEach(Runnable::run);
 	}
 
 	/** From the server to the clients the target names (here: the one local client, if it is among them). */

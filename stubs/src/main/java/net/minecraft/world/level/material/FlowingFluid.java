@@ -2,30 +2,20 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public class FlowingFluid extends Fluid {
+public abstract class FlowingFluid extends Fluid {
+	public static final BooleanProperty f_75947_ = BooleanProperty.m_61465_("falling");
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 	private final FluidState source = new FluidState(this, 8, false);
 	private final FluidState fallingSource = new FluidState(this, 8, true);
-	private final Block block;
-	private final int tickDelay;
-
-	public FlowingFluid(Block block, int tickDelay) {
-		this.block = block;
-		this.tickDelay = tickDelay;
-	}
 
 	public FluidState m_76068_(boolean falling) {
 		return falling ? fallingSource : source;
 	}
 
 	public int m_6718_(LevelAccessor level) {
-		return tickDelay;
-	}
-
-	@Override
-	protected BlockState m_5804_(FluidState state) {
-		return block.m_49966_();
+		return 5;
 	}
 }

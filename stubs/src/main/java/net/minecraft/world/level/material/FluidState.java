@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's FluidState (the real one is not available here): a fluid with its amount.
+// Stand-in for Minecraft's FluidState (the real one is not available here): a fluid with its amount and falling flag.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
 	private final Fluid fluid;
@@ -27,7 +28,13 @@ public class FluidState {
 	}
 
 	public boolean m_76170_() {
-		return amount == 8;
+		return fluid.m_7444_(this);
+	}
+
+	/** The level or falling flag; these are the only fluid properties here. */
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) (property == FlowingFluid.f_75947_ ? (Object) falling : (Object) amount);
 	}
 
 	public BlockState m_76188_() {

@@ -115,6 +115,18 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public boolean liquid, noLootTable;
+
+		public Properties m_278788_() {
+			this.liquid = true;
+			return this;
+		}
+
+		public Properties m_222994_() {
+			this.noLootTable = true;
+			return this;
+		}
+
 		public Properties m_280170_() {
 			this.replaceable = true;
 			return this;

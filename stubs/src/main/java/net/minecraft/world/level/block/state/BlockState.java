@@ -54,6 +54,10 @@ public class BlockState {
 		return m_204336_(tag);
 	}
 
+	public boolean m_60815_() {
+		return block.properties().canOcclude;
+	}
+
 	public boolean m_60795_() {
 		return block.isAir();
 	}
@@ -70,9 +74,12 @@ public class BlockState {
 		return values.containsKey(property);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+	/** The value is typed loosely so that the mod's raw-Property copies compile; the state keeps whatever it is given. */
+	public <T extends Comparable<T>> BlockState m_61124_(Property<T> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
 		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(property, value);
 		return definition.m_61101_(copy);

@@ -41,10 +41,10 @@ public class StateDefinition<O, S> {
 	}
 
 	public static class Builder<O, S> {
-		private final Block owner;
+		private final Object owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
-		public Builder(Block owner) {
+		public Builder(Object owner) {
 			this.owner = owner;
 		}
 
@@ -55,7 +55,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition<O, S> create() {
-			return new StateDefinition<>(owner, properties);
+			return new StateDefinition<>((Block) owner, properties);
 		}
 	}
 }

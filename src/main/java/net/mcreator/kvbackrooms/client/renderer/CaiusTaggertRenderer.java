@@ -1,0 +1,19 @@
+package net.mcreator.kvbackrooms.client.renderer;
+
+import net.mcreator.kvbackrooms.entity.CaiusTaggertEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CaiusTaggertRenderer extends MobRenderer<CaiusTaggertEntity, HumanoidModel<CaiusTaggertEntity>> {
+	public CaiusTaggertRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CaiusTaggertEntity entity) {
+		return new ResourceLocation("kv_backrooms:textures/entities/caius_taggert.png");
+	}
+}

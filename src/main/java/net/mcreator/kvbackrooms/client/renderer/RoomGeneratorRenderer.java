@@ -1,0 +1,18 @@
+package net.mcreator.kvbackrooms.client.renderer;
+
+import net.mcreator.kvbackrooms.client.model.Modelempty_model;
+import net.mcreator.kvbackrooms.entity.RoomGeneratorEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RoomGeneratorRenderer extends MobRenderer<RoomGeneratorEntity, Modelempty_model<RoomGeneratorEntity>> {
+	public RoomGeneratorRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelempty_model<>(context.m_174023_(Modelempty_model.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RoomGeneratorEntity entity) {
+		return new ResourceLocation("kv_backrooms:textures/entities/room_generator.png");
+	}
+}

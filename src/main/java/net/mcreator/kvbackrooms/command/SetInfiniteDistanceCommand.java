@@ -1,0 +1,22 @@
+package net.mcreator.kvbackrooms.command;
+
+import net.mcreator.kvbackrooms.procedures.CommandSetInfiniteDistanceProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SetInfiniteDistanceCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("setinfinitedistance").executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
+			CommandSetInfiniteDistanceProcedure.execute(world, entity);
+			return 0;
+		}));
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.kvbackrooms.entity;
+
+import net.mcreator.kvbackrooms.init.KvBackroomsModEntities;
+import net.mcreator.kvbackrooms.init.KvBackroomsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class LiquidInfernoProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public LiquidInfernoProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KvBackroomsModEntities.LIQUID_INFERNO_PROJECTILE.get(), world);
+	}
+
+	public LiquidInfernoProjectileEntity(EntityType<? extends LiquidInfernoProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LiquidInfernoProjectileEntity(EntityType<? extends LiquidInfernoProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(KvBackroomsModItems.LIQUID_INFERNO.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static LiquidInfernoProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		LiquidInfernoProjectileEntity entityarrow = new LiquidInfernoProjectileEntity(KvBackroomsModEntities.LIQUID_INFERNO_PROJECTILE.get(), entity, world);
+		Vec3 look = entity.getViewVector(1);
+		entityarrow.m_6686_(look.m_7096_(), look.m_7098_(), look.m_7094_(), power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.kvbackrooms.entity;
+
+import net.mcreator.kvbackrooms.init.KvBackroomsModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MidairOldSpearEntity extends AbstractArrow {
+	public MidairOldSpearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KvBackroomsModEntities.MIDAIR_OLD_SPEAR.get(), world);
+	}
+
+	public MidairOldSpearEntity(EntityType<? extends MidairOldSpearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.kvbackrooms.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.kvbackrooms.KvBackroomsMod;
+import net.mcreator.kvbackrooms.procedures.SetNewSanityProcedure;
+import net.mcreator.kvbackrooms.world.inventory.DebugToolSanityMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DebugToolSanityButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DebugToolSanityButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DebugToolSanityButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DebugToolSanityButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DebugToolSanityButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		HashMap guistate = DebugToolSanityMenu.guistate;
+		if (buttonID == 0) {
+			SetNewSanityProcedure.execute(entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		KvBackroomsMod.addNetworkMessage(DebugToolSanityButtonMessage.class, DebugToolSanityButtonMessage::buffer, DebugToolSanityButtonMessage::new, DebugToolSanityButtonMessage::handler);
+	}
+}

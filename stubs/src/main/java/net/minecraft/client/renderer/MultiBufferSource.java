@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MultiBufferSource (the real one is not available here): plain declarations, nothing is drawn.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}

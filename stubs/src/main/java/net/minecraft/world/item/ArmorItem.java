@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's ArmorItem (the real one is not available here): a worn piece of a material.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties.m_41503_(material.m_266425_(type)));
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public Type m_266204_() {
+		return type;
+	}
+
+	public int m_40404_() {
+		return material.m_7366_(type);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD, 3), CHESTPLATE(EquipmentSlot.CHEST, 2), LEGGINGS(EquipmentSlot.LEGS, 1), BOOTS(EquipmentSlot.FEET, 0);
+
+		private final EquipmentSlot slot;
+		final int index;
+
+		Type(EquipmentSlot slot, int index) {
+			this.slot = slot;
+			this.index = index;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}

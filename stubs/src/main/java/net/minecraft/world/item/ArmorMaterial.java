@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ArmorMaterial (the real one is not available here).
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int m_266425_(ArmorItem.Type type);
+
+	int m_7366_(ArmorItem.Type type);
+
+	String m_6082_();
+}
