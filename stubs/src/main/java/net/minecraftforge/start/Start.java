@@ -92,7 +92,7 @@ public class Start {
 		for (Class<?> c : modClasses)
 			c.getConstructor().newInstance();
 		// 2. Registries (vanilla objects first), common setup, then client setup.
-		Stream.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_).count();
+		Stream.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_, net.minecraft.sounds.SoundEvents.VANILLA, net.minecraft.world.item.CreativeModeTabs.f_256731_).count();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -110,6 +110,8 @@ public class Start {
 		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block());
 		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item());
 		net.minecraftforge.client.event.EntityRenderersEvent.build();
+		// Creative tab contents (each tab's own list, then BuildCreativeModeTabContentsEvent), built once so a tab that cannot be built fails the start.
+		ForgeRegistries.CREATIVE_MODE_TABS.getValues().forEach(net.minecraft.world.item.CreativeModeTab::m_260957_);
 		// 3. The server with the overworld, its commands, one player; the client joins.
 		IntegratedServer server = new IntegratedServer("world");
 		ServerLifecycleHooks.setCurrentServer(server);

@@ -378,11 +378,28 @@ public class Entity {
 		return !removed;
 	}
 
-	/** One game tick: the base tick, then a move by the motion. */
+	/** One game tick: the base tick, a move by the motion, then each block the entity is inside is told so. */
 	public void m_8119_() {
 		m_6075_();
 		if (!deltaMovement.equals(Vec3.f_82478_))
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+		checkInsideBlocks();
+	}
+
+	/** Calls entityInside of every block whose cell the (slightly shrunk) box overlaps. */
+	protected void checkInsideBlocks() {
+		if (level == null || removed)
+			return;
+		AABB box = m_20191_();
+		double e = 1e-7;
+		for (int bx = (int) Math.floor(box.f_82288_ + e); bx <= (int) Math.floor(box.f_82291_ - e); bx++)
+			for (int by = (int) Math.floor(box.f_82289_ + e); by <= (int) Math.floor(box.f_82292_ - e); by++)
+				for (int bz = (int) Math.floor(box.f_82290_ + e); bz <= (int) Math.floor(box.f_82293_ - e); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					level.m_8055_(pos).m_60682_(level, pos, this);
+					if (removed)
+						return;
+				}
 	}
 
 	/** Remembers the previous position and rotation, counts the tick, burns down the fire. */

@@ -1,11 +1,18 @@
-// Stand-in for Minecraft's CreativeModeTab (the real one is not available here): a title, an icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab (the real one is not available here): a title, an icon and the items its generator and the mods' BuildCreativeModeTabContentsEvent listeners list.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class CreativeModeTab {
 	private final Component title;
@@ -30,14 +37,22 @@ public class CreativeModeTab {
 		return icon.get();
 	}
 
-	/** The items the generator lists; the same item twice is an error, as in the game. */
+	/** The items the generator lists, then those mods add through BuildCreativeModeTabContentsEvent (posted on the mod bus with this tab's key); the same item twice is an error, as in the game. */
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
-		generator.m_257865_(new ItemDisplayParameters(), item -> {
+		Output output = item -> {
 			if (items.stream().anyMatch(s -> s.m_41720_() == item.m_5456_()))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + item.m_5456_() + " to a Creative Mode Tab: " + title.getString());
 			items.add(new ItemStack(item));
-		});
+		};
+		generator.m_257865_(new ItemDisplayParameters(), output);
+		ResourceLocation id = ForgeRegistries.CREATIVE_MODE_TABS.getKey(this);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		if (id != null && modBus != null) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, id));
+			modBus.post(event);
+			event.entries.forEach(s -> output.m_246326_(s.m_41720_()));
+		}
 		return items;
 	}
 

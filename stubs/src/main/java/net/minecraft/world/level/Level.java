@@ -216,16 +216,20 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	/** Steps along the ray; the first block with a shape is hit. */
+	/** Steps along the ray; the first block with a shape is hit, on the face the ray came in through (up when it starts inside). */
 	public BlockHitResult clip(ClipContext context) {
 		Vec3 from = context.m_45702_(), to = context.m_45693_();
 		double length = from.m_82554_(to);
 		Vec3 step = to.m_82546_(from).m_82490_(length == 0 ? 0 : 0.05 / length);
 		Vec3 at = from;
+		BlockPos last = BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_);
 		for (double d = 0; d <= length; d += 0.05, at = at.m_82549_(step)) {
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
-			if (!m_8055_(pos).m_60808_(this, pos).m_83281_())
-				return new BlockHitResult(at, Direction.UP, pos, false);
+			if (!m_8055_(pos).m_60808_(this, pos).m_83281_()) {
+				Direction face = Direction.m_122378_(last.m_123341_() - pos.m_123341_(), last.m_123342_() - pos.m_123342_(), last.m_123343_() - pos.m_123343_());
+				return new BlockHitResult(at, face == null ? Direction.UP : face, pos, false);
+			}
+			last = pos;
 		}
 		return new BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
 	}

@@ -33,6 +33,14 @@ public class Player extends LivingEntity implements CommandSource {
 		return inventory;
 	}
 
+	/** The player's item handler is its whole inventory (main, armour, offhand), slots settable. */
+	@Override
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (cap == net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER && !m_213877_())
+			return net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.wrapper.InvWrapper(inventory)).cast();
+		return super.getCapability(cap, side);
+	}
+
 	public FoodData m_36324_() {
 		return foodData;
 	}

@@ -42,8 +42,15 @@ public class BlockPlaceContext {
 		return clickedFace;
 	}
 
+	/** The direction the placer looks along most (up, down or horizontal); without a placer, into the clicked face. */
 	public Direction m_7820_() {
-		return clickedFace;
+		if (player == null)
+			return clickedFace.m_122424_();
+		double yaw = Math.toRadians(player.m_146908_()), pitch = Math.toRadians(player.m_146909_());
+		double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
+		if (Math.abs(dy) >= Math.abs(dx) && Math.abs(dy) >= Math.abs(dz))
+			return dy > 0 ? Direction.UP : Direction.DOWN;
+		return Math.abs(dx) >= Math.abs(dz) ? (dx > 0 ? Direction.EAST : Direction.WEST) : (dz > 0 ? Direction.SOUTH : Direction.NORTH);
 	}
 
 	/** The horizontal direction the placer faces. */

@@ -130,6 +130,10 @@ public class BlockState {
 		return block.m_6724_(this);
 	}
 
+	public void m_60682_(net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
+		block.m_7892_(this, level, pos, entity);
+	}
+
 	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
 		block.m_213897_(this, level, pos, random);
 	}
