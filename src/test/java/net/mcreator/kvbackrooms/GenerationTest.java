@@ -52,7 +52,7 @@ import net.minecraftforge.start.Start;
 /** Level generation (J21–J29), the static overlay (J18), arriving in Level 6 (J36), encounters (J40) and chairs (J76); all in x/z 5000..5999. */
 class GenerationTest {
 	private static final Start.Game g = Game.get();
-	private static final AABB REGION = new AABB(5000, -128, 5000, 6000, 320, 6000);
+	private static final AABB REGION = new AABB(5000, -128, 0, 6000, 320, 6000);
 
 	private static ServerLevel level(String id) {
 		return g.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kv_backrooms", id)));
@@ -297,7 +297,9 @@ class GenerationTest {
 			boolean exits = l[0].equals("level_2p_4");
 			cells(level(l[0]), new BlockPos(5030, 55, 5100), Integer.parseInt(l[2]), exits ? 150 : 12, l[1] + "[a-z_0-9]+ [A-Z_0-9]+", exits);
 		}
-		// Level 4 ends at z 209: a generator past it builds nothing.
+		// Level 4's cells before z 209 get its rooms, the last row its closing edge; a generator past it builds nothing.
+		cells(level("level_4"), new BlockPos(5030, 55, 100), 9, 12, "level_4_(basic|light|office) [A-Z_0-9]+", false);
+		cells(level("level_4"), new BlockPos(5030, 55, 201), 9, 2, "level_4_edge NONE", false);
 		Cell c = tick(level("level_4"), new BlockPos(5030, 55, 5100));
 		assertTrue(c.placed().isEmpty() && c.generator().m_213877_());
 	}

@@ -20,9 +20,14 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -64,6 +69,7 @@ public class Start {
 			g.player.messages.subList(seen, g.player.messages.size()).forEach(m -> System.out.println(m));
 			g.server.commandLog.subList(logged, g.server.commandLog.size()).forEach(c -> System.out.println("[host] " + c));
 		}
+		g.server.saveAll();
 	}
 
 	/** Server ticks, each followed by a client tick. */
@@ -92,7 +98,7 @@ public class Start {
 		for (Class<?> c : modClasses)
 			c.getConstructor().newInstance();
 		// 2. Registries (vanilla objects first), common setup, then client setup.
-		Stream.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_, net.minecraft.sounds.SoundEvents.VANILLA, net.minecraft.world.item.CreativeModeTabs.f_256731_).count();
+		Stream.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_, SoundEvents.VANILLA, CreativeModeTabs.f_256731_).count();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -105,13 +111,13 @@ public class Start {
 		client.runWork();
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		// Renderers, layer definitions and colours; every layer and renderer is built once, so one that cannot be built fails the start.
-		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block());
-		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item());
-		net.minecraftforge.client.event.EntityRenderersEvent.build();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterColorHandlersEvent.Block());
+		modBus.post(new RegisterColorHandlersEvent.Item());
+		EntityRenderersEvent.build();
 		// Creative tab contents (each tab's own list, then BuildCreativeModeTabContentsEvent), built once so a tab that cannot be built fails the start.
-		ForgeRegistries.CREATIVE_MODE_TABS.getValues().forEach(net.minecraft.world.item.CreativeModeTab::m_260957_);
+		ForgeRegistries.CREATIVE_MODE_TABS.getValues().forEach(CreativeModeTab::m_260957_);
 		// 3. The server with the overworld, its commands, one player; the client joins.
 		IntegratedServer server = new IntegratedServer("world");
 		ServerLifecycleHooks.setCurrentServer(server);
