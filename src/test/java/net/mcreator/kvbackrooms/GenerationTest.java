@@ -423,4 +423,30 @@ class GenerationTest {
 			lvl.m_46597_(at, Blocks.f_50016_.m_49966_());
 		}
 	}
+
+	/** The seeded command block runs its stored command at its position while a player is within its stored distance. */
+	@Test
+	void seededCommandBlockRunsItsCommandOnlyWithAPlayerWithinItsDistance() {
+		ServerLevel lvl = g.level();
+		BlockPos pos = new BlockPos(5400, 64, 5400);
+		lvl.m_46597_(pos, KvBackroomsModBlocks.SEEDED_COMMAND_BLOCK.get().m_49966_());
+		CompoundTag data = lvl.m_7702_(pos).getPersistentData();
+		data.m_128359_("command", "say seeded");
+		data.m_128347_("dist", 5);
+		List<String> log = g.server().commandLog;
+		int before = log.size();
+		ServerPlayer near = new ServerPlayer(lvl, "Near");
+		near.m_7678_(5406.5, 64, 5400.5, 0f, 0f);
+		lvl.m_7967_(near);
+		try {
+			Game.ticks(10);
+			assertFalse(log.subList(before, log.size()).contains("say seeded"));
+			near.m_6034_(5403.5, 64, 5400.5);
+			Game.ticks(10);
+			assertTrue(log.subList(before, log.size()).contains("say seeded"));
+		} finally {
+			near.m_146870_();
+			lvl.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		}
+	}
 }
