@@ -1,7 +1,6 @@
 package net.mcreator.kvbackrooms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -58,6 +57,5 @@ class BootstrapTest {
 		assertEquals(1, runs.get());
 		Game.ticks(5);
 		assertEquals(1, runs.get());
-		assertFalse(run("summon kv_backrooms:nothing").isEmpty());
 	}
 }

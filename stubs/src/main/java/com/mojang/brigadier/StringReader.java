@@ -55,15 +55,4 @@ public class StringReader {
 			throw new CommandSyntaxException("Invalid double '" + word + "'");
 		}
 	}
-
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		String word = readUnquotedString();
-		try {
-			return Integer.parseInt(word);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw new CommandSyntaxException("Invalid integer '" + word + "'");
-		}
-	}
 }

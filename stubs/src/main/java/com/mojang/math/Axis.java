@@ -4,7 +4,6 @@ package com.mojang.math;
 public interface Axis {
 	Axis f_252529_ = degrees -> new Rotation("x", degrees);
 	Axis f_252436_ = degrees -> new Rotation("y", degrees);
-	Axis f_252403_ = degrees -> new Rotation("z", degrees);
 
 	Rotation m_252977_(float degrees);
 

@@ -49,10 +49,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
-
 	/** Clockwise about the given axis (seen from its positive end). */
 	public Direction m_175362_(Axis axis) {
 		if (m_122434_() == axis)
@@ -90,7 +86,7 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
 
@@ -101,10 +97,6 @@ public enum Direction implements StringRepresentable {
 		@Override
 		public Iterator<Direction> iterator() {
 			return faces.iterator();
-		}
-
-		public boolean test(Direction d) {
-			return faces.contains(d);
 		}
 	}
 }

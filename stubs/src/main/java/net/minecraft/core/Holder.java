@@ -17,10 +17,6 @@ public class Holder<T> {
 		this.tags = tags;
 	}
 
-	public T m_203334_() {
-		return value;
-	}
-
 	public boolean m_203373_(ResourceLocation id) {
 		return this.id.equals(id);
 	}

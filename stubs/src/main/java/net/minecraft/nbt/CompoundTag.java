@@ -27,18 +27,9 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		values.put(key, tag instanceof Value v ? v.value : tag);
 		return tag;
-	}
-
-	public Tag m_128423_(String key) {
-		Object v = values.get(key);
-		return v == null ? null : v instanceof Tag t ? t : new Value(v);
 	}
 
 	public void m_128347_(String key, double value) {
@@ -77,16 +68,8 @@ public class CompoundTag implements Tag {
 		return number(key).doubleValue();
 	}
 
-	public float m_128457_(String key) {
-		return number(key).floatValue();
-	}
-
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	public long m_128454_(String key) {
-		return number(key).longValue();
 	}
 
 	public boolean m_128471_(String key) {

@@ -92,10 +92,6 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: ServerTickEvent START, every level, ServerTickEvent END. */
 	public void tick() {
 		SimpleChannel.handleSentToServer();

@@ -18,10 +18,6 @@ public class RandomSource {
 		return m_216327_();
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
 	}
@@ -34,19 +30,7 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	public int m_188502_() {
-		return random.nextInt();
-	}
-
 	public double m_188500_() {
 		return random.nextDouble();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
-
-	public double m_188583_() {
-		return random.nextGaussian();
 	}
 }

@@ -12,14 +12,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public boolean canExtinguish() {
-		return properties.canExtinguish;
-	}
-
-	public boolean canHydrate() {
-		return properties.canHydrate;
-	}
-
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
@@ -27,7 +19,6 @@ public class FluidType {
 		float fallDistanceModifier = 0.5f;
 		boolean canExtinguish, supportsBoating, canHydrate;
 		double motionScale = 0.014;
-		int lightLevel, density = 1000, viscosity = 1000;
 
 		public static Properties create() {
 			return new Properties();
@@ -55,21 +46,6 @@ public class FluidType {
 
 		public Properties motionScale(double value) {
 			motionScale = value;
-			return this;
-		}
-
-		public Properties lightLevel(int value) {
-			lightLevel = value;
-			return this;
-		}
-
-		public Properties density(int value) {
-			density = value;
-			return this;
-		}
-
-		public Properties viscosity(int value) {
-			viscosity = value;
 			return this;
 		}
 	}

@@ -15,10 +15,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		return new StringArgumentType(false);
 	}
 
-	public static StringArgumentType greedyString() {
-		return new StringArgumentType(true);
-	}
-
 	public static String getString(CommandContext<?> context, String name) {
 		return context.getArgument(name, String.class);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for brigadier's ArgumentBuilder (the real one is not available here).
 package com.mojang.brigadier.builder;
 
-import java.util.function.Predicate;
-
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.tree.CommandNode;
 
@@ -22,11 +20,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	public T executes(Command<S> command) {
 		node.setCommand(command);
-		return getThis();
-	}
-
-	public T requires(Predicate<S> requirement) {
-		node.setRequirement(requirement);
 		return getThis();
 	}
 

@@ -45,10 +45,6 @@ public class CommandNode<S> {
 		return requirement;
 	}
 
-	public void setRequirement(Predicate<S> requirement) {
-		this.requirement = requirement;
-	}
-
 	public void addChild(CommandNode<S> child) {
 		children.removeIf(c -> c.name.equals(child.name));
 		children.add(child);

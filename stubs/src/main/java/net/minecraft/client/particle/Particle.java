@@ -7,7 +7,6 @@ import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	public double f_107209_, f_107210_, f_107211_;
 	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107218_;
@@ -27,9 +26,6 @@ public abstract class Particle {
 		this.f_107208_ = level;
 		m_107250_(0.2f, 0.2f);
 		m_107264_(x, y, z);
-		this.f_107209_ = x;
-		this.f_107210_ = y;
-		this.f_107211_ = z;
 		this.f_107225_ = (int) (4f / (f_107223_.m_188501_() * 0.9f + 0.1f));
 	}
 
@@ -55,9 +51,6 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		f_107209_ = f_107212_;
-		f_107210_ = f_107213_;
-		f_107211_ = f_107214_;
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();
 			return;

@@ -15,11 +15,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
-		StringBuilder text = new StringBuilder(key);
-		for (Object a : args)
-			text.append(' ').append(a instanceof Component c ? c.getString() : String.valueOf(a));
-		return new MutableComponent(text.toString());
-	}
 }

@@ -51,11 +51,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		recordEvent("particle " + particle.m_6012_() + " at " + x + " " + y + " " + z);
 	}
 
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		recordEvent(count + " particles " + particle.m_6012_() + " at " + x + " " + y + " " + z);
-		return count;
-	}
-
 	/** Block ticks, then each entity still in the level. */
 	public void tick() {
 		tickBlocks();

@@ -9,19 +9,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
 	}
 
 	public List<ServerPlayer> m_11314_() {
 		return players;
-	}
-
-	public ServerPlayer m_11255_(String name) {
-		return players.stream().filter(p -> p.m_7755_().getString().equals(name)).findFirst().orElse(null);
 	}
 
 	public void broadcastSystemMessage(Component message, boolean actionBar) {

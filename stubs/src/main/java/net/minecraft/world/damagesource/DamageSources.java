@@ -5,8 +5,4 @@ public class DamageSources {
 	public DamageSource m_269425_() {
 		return DamageSource.MAGIC;
 	}
-
-	public DamageSource m_269264_() {
-		return DamageSource.GENERIC;
-	}
 }

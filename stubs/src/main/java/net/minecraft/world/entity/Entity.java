@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -39,11 +38,9 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround;
 	private boolean removed;
-	private boolean noGravity;
 	private boolean revived;
 	private int remainingFireTicks;
 	public int f_19797_;
-	private final UUID uuid = UUID.randomUUID();
 	private Component customName;
 	private CompoundTag persistentData;
 	protected final SynchedEntityData f_19804_;
@@ -84,10 +81,6 @@ public class Entity {
 
 	public MinecraftServer getServer() {
 		return m_20194_();
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public CommandSourceStack m_20203_() {
@@ -132,10 +125,6 @@ public class Entity {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	public double m_20185_() {
@@ -331,10 +320,6 @@ public class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237115_(type == null ? "entity" : type.m_20675_());
 	}
@@ -349,10 +334,6 @@ public class Entity {
 
 	public Component getDisplayName() {
 		return m_5446_();
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
 	}
 
 	public void m_146870_() {
@@ -415,11 +396,6 @@ public class Entity {
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

@@ -57,10 +57,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public String m_20675_() {
 		var id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id == null ? "entity" : "entity." + id.m_135827_() + "." + id.m_135815_();

@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -28,8 +27,6 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20f;
 	private boolean dead;
-	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
 	public float yBodyRot, yHeadRot, yBodyRotO, yHeadRotO;
 
 	private final AttributeMap attributes;
@@ -42,14 +39,6 @@ public class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -78,11 +67,6 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21224_() {
 		return health <= 0f;
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	/** Takes the damage; at 0 health the entity dies. */
@@ -158,20 +142,6 @@ public class LivingEntity extends Entity {
 
 	/** Starts using the item in that hand; the host finishes it at once when its use takes time (no held-key timing here). */
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
-		usingHand = hand;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public InteractionHand m_7655_() {
-		return usingHand;
-	}
-
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public ItemStack m_21206_() {

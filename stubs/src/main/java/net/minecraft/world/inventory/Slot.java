@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	/** The slot's place in its menu's list. */
-	public int f_40219_;
 	public final int f_40220_;
 	public final int f_40221_;
 

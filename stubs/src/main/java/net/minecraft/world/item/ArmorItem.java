@@ -13,18 +13,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 3), CHESTPLATE(EquipmentSlot.CHEST, 2), LEGGINGS(EquipmentSlot.LEGS, 1), BOOTS(EquipmentSlot.FEET, 0);
 
@@ -34,10 +22,6 @@ public class ArmorItem extends Item {
 		Type(EquipmentSlot slot, int index) {
 			this.slot = slot;
 			this.index = index;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
 		}
 	}
 }

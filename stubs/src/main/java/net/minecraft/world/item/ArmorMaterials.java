@@ -19,14 +19,4 @@ public enum ArmorMaterials implements ArmorMaterial {
 	public int m_266425_(ArmorItem.Type type) {
 		return HEALTH[type.index] * durabilityMultiplier;
 	}
-
-	@Override
-	public int m_7366_(ArmorItem.Type type) {
-		return defense[type.index];
-	}
-
-	@Override
-	public String m_6082_() {
-		return name;
-	}
 }

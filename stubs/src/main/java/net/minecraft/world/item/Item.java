@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Item (the real one is not available here): stack size, rarity and food; finishing an edible item feeds the eater and shrinks the stack.
 package net.minecraft.world.item;
 
-import java.util.List;
 import java.util.function.Consumer;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -33,24 +31,8 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
-	public Item m_41469_() {
-		return properties.craftRemainder;
-	}
-
-	public int m_41462_() {
-		return properties.maxDamage;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -68,12 +50,6 @@ public class Item implements ItemLike {
 
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;
-	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
@@ -103,7 +79,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		Item craftRemainder;
-		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
@@ -128,11 +103,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41495_(Item craftRemainder) {
 			this.craftRemainder = craftRemainder;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -62,18 +62,10 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public ItemStack m_41714_(Component name) {
@@ -89,10 +81,6 @@ public final class ItemStack {
 			return Component.m_237113_(display.m_128461_("Name"));
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
 		return Component.m_237115_(id == null ? "item" : "item." + id.m_135827_() + "." + id.m_135815_());
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {

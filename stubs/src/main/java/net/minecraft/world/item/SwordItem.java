@@ -10,8 +10,4 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = damage + tier.m_6631_();
 		this.attackSpeed = speed;
 	}
-
-	public float m_43299_() {
-		return attackDamage;
-	}
 }

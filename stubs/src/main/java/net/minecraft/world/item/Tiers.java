@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(59, 2f, 0f, 0, 15), STONE(131, 4f, 1f, 1, 5), IRON(250, 6f, 2f, 2, 14), DIAMOND(1561, 8f, 3f, 3, 10), GOLD(32, 12f, 0f, 0, 22), NETHERITE(2031, 9f, 4f, 4, 15);
+	STONE(131, 4f, 1f, 1, 5), IRON(250, 6f, 2f, 2, 14);
 
 	private final int uses, level, enchantmentValue;
 	private final float speed, damage;
@@ -21,22 +21,7 @@ public enum Tiers implements Tier {
 	}
 
 	@Override
-	public float m_6624_() {
-		return speed;
-	}
-
-	@Override
 	public float m_6631_() {
 		return damage;
-	}
-
-	@Override
-	public int m_6604_() {
-		return level;
-	}
-
-	@Override
-	public int m_6601_() {
-		return enchantmentValue;
 	}
 }

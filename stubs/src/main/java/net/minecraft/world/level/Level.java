@@ -35,8 +35,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> OVERWORLD = f_46428_;
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.create(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(Registries.f_256858_, new ResourceLocation("the_end"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected final Shared shared;
 
@@ -96,10 +94,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_8615_(long time) {
 		shared.dayTime = time;
-	}
-
-	public long m_46467_() {
-		return shared.gameTime;
 	}
 
 	@Override

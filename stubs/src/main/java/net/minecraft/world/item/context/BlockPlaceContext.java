@@ -26,10 +26,6 @@ public class BlockPlaceContext {
 		return level;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public ItemStack m_43722_() {
 		return stack;
 	}

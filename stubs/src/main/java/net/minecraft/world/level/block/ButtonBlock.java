@@ -12,8 +12,4 @@ public class ButtonBlock extends Block {
 		this.ticksToStayPressed = ticksToStayPressed;
 		this.arrowsCanPress = arrowsCanPress;
 	}
-
-	public int ticksToStayPressed() {
-		return ticksToStayPressed;
-	}
 }

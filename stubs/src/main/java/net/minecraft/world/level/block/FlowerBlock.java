@@ -14,8 +14,4 @@ public class FlowerBlock extends Block {
 		this.effect = effect;
 		this.duration = duration;
 	}
-
-	public MobEffect m_53521_() {
-		return effect.get();
-	}
 }

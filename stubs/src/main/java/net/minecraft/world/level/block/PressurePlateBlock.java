@@ -11,11 +11,7 @@ public class PressurePlateBlock extends Block {
 		this.sensitivity = sensitivity;
 	}
 
-	public Sensitivity sensitivity() {
-		return sensitivity;
-	}
-
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

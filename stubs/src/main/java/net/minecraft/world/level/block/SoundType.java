@@ -54,19 +54,7 @@ public class SoundType {
 		return breakSound.get();
 	}
 
-	public SoundEvent m_56776_() {
-		return stepSound.get();
-	}
-
 	public SoundEvent m_56777_() {
 		return placeSound.get();
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound.get();
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound.get();
 	}
 }

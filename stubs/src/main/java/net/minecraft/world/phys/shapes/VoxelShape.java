@@ -19,9 +19,4 @@ public class VoxelShape {
 	public boolean m_83281_() {
 		return boxes.isEmpty();
 	}
-
-	/** Whether one of its boxes covers the whole block. */
-	public boolean isFullBlock() {
-		return boxes.stream().anyMatch(b -> b.f_82288_ <= 0 && b.f_82289_ <= 0 && b.f_82290_ <= 0 && b.f_82291_ >= 1 && b.f_82292_ >= 1 && b.f_82293_ >= 1);
-	}
 }

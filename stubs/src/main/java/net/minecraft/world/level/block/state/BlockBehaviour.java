@@ -110,11 +110,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public boolean liquid, noLootTable;
 
 		public Properties m_278788_() {

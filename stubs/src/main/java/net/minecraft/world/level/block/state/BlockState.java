@@ -14,7 +14,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -42,10 +41,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return block.m_204297_().m_203656_(tag);
 	}
@@ -70,10 +65,6 @@ public class BlockState {
 		return (T) v;
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	/** The value is typed loosely so that the mod's raw-Property copies compile; the state keeps whatever it is given. */
 	public <T extends Comparable<T>> BlockState m_61124_(Property<T> property, Comparable<?> value) {
 		if (!values.containsKey(property))
@@ -93,10 +84,6 @@ public class BlockState {
 		return block.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
-	}
-
 	public FluidState m_60819_() {
 		return block.m_5888_(this);
 	}
@@ -111,11 +98,6 @@ public class BlockState {
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 		return block.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	/** Solid on that face when its shape fills the whole block. */
-	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
-		return m_60808_(level, pos).isFullBlock();
 	}
 
 	public int m_60791_() {

@@ -36,10 +36,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Iterable<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	public static class Builder<O, S> {
 		private final Object owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();

@@ -11,8 +11,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this.targetType = targetType;
 	}
-
-	public Class<T> targetType() {
-		return targetType;
-	}
 }
