@@ -1,7 +1,5 @@
 package net.mcreator.kvbackrooms.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.HashMap;
 import java.util.function.Supplier;
 
@@ -9,20 +7,12 @@ import net.mcreator.kvbackrooms.KvBackroomsMod;
 import net.mcreator.kvbackrooms.init.KvBackroomsModMenus;
 import net.mcreator.kvbackrooms.world.inventory.TerminalGUIMenu;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TerminalGUIButtonMessage {
@@ -58,30 +48,13 @@ public class TerminalGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		HashMap guistate = TerminalGUIMenu.guistate;
 		if (buttonID == 0) {
-			openMenu(entity, x, y, z, "TerminalMainPage", KvBackroomsModMenus.TERMINAL_MAIN_PAGE.get());
+			ButtonMenus.openMenu(entity, x, y, z, "TerminalMainPage", KvBackroomsModMenus.TERMINAL_MAIN_PAGE.get());
 		}
 		if (buttonID == 1) {
 			// the login opens the main page only when the password box holds the account's password
 			if ((guistate.containsKey("text:password") ? ((EditBox) guistate.get("text:password")).m_94155_() : "")
 					.equals((entity.getCapability(KvBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KvBackroomsModVariables.PlayerVariables())).meg_password))
-				openMenu(entity, x, y, z, "TerminalMainPage", KvBackroomsModMenus.TERMINAL_MAIN_PAGE.get());
-		}
-	}
-
-	private static void openMenu(Player entity, int x, int y, int z, String name, MenuType<?> menu) {
-		if (entity instanceof ServerPlayer _serverPlayer) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_(name);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
+				ButtonMenus.openMenu(entity, x, y, z, "TerminalMainPage", KvBackroomsModMenus.TERMINAL_MAIN_PAGE.get());
 		}
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.kvbackrooms.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -10,13 +8,7 @@ import net.mcreator.kvbackrooms.init.KvBackroomsModBlocks;
 import net.mcreator.kvbackrooms.init.KvBackroomsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -25,7 +17,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TerminalPowerSettingsButtonMessage {
@@ -71,24 +62,7 @@ public class TerminalPowerSettingsButtonMessage {
 			entity.m_6915_();
 		}
 		if (buttonID == 2) {
-			openMenu(entity, x, y, z, "TerminalMainPage", KvBackroomsModMenus.TERMINAL_MAIN_PAGE.get());
-		}
-	}
-
-	private static void openMenu(Player entity, int x, int y, int z, String name, MenuType<?> menu) {
-		if (entity instanceof ServerPlayer _serverPlayer) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_(name);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
+			ButtonMenus.openMenu(entity, x, y, z, "TerminalMainPage", KvBackroomsModMenus.TERMINAL_MAIN_PAGE.get());
 		}
 	}
 

@@ -1,27 +1,17 @@
 package net.mcreator.kvbackrooms.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.mcreator.kvbackrooms.KvBackroomsMod;
 import net.mcreator.kvbackrooms.init.KvBackroomsModMenus;
 import net.mcreator.kvbackrooms.procedures.TerminalScrollDownProcedure;
 import net.mcreator.kvbackrooms.procedures.TerminalScrollUpProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TerminalWebsiteGenericButtonMessage {
@@ -56,30 +46,13 @@ public class TerminalWebsiteGenericButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			openMenu(entity, x, y, z, "TerminalBrowser", KvBackroomsModMenus.TERMINAL_BROWSER.get());
+			ButtonMenus.openMenu(entity, x, y, z, "TerminalBrowser", KvBackroomsModMenus.TERMINAL_BROWSER.get());
 		}
 		if (buttonID == 1) {
 			TerminalScrollDownProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
 			TerminalScrollUpProcedure.execute(entity);
-		}
-	}
-
-	private static void openMenu(Player entity, int x, int y, int z, String name, MenuType<?> menu) {
-		if (entity instanceof ServerPlayer _serverPlayer) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_(name);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
 		}
 	}
 
