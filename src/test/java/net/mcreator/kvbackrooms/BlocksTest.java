@@ -267,7 +267,7 @@ class BlocksTest {
 		assertEquals(Set.of(Direction.UP, Direction.EAST, Direction.WEST, Direction.NORTH), grew);
 	}
 
-	// J35: a lobby wall mined or blown up in level_0 becomes a level portal to level_neg_1; elsewhere it is a plain break.
+	// J35, J88: a lobby wall mined or blown up in level_0 becomes a level portal to level_neg_1 that sends who walks in there; elsewhere it is a plain break.
 	@Test
 	void lobbyWallBreaksIntoAPortalOnlyInLevel0() {
 		ServerLevel l0 = level("kv_backrooms:level_0"), over = level(null);
@@ -286,6 +286,20 @@ class BlocksTest {
 			assertEquals("level_neg_1", l0.m_7702_(p).getPersistentData().m_128461_("dest"));
 			assertEquals(Blocks.f_50016_, at(over, p));
 			assertNull(over.m_7702_(p));
+		}
+		// A portal with no dest keeps its visitor.
+		BlockPos plain = new BlockPos(2004, Y, 2400);
+		l0.m_7731_(plain, KvBackroomsModBlocks.LEVEL_PORTAL.get().m_49966_(), 3);
+		try {
+			Game.moveTo("kv_backrooms:level_0", 2004.5, Y, 2400.5);
+			Game.ticks(1);
+			assertEquals(l0, player.m_9236_());
+			Game.moveTo("kv_backrooms:level_0", 2002.5, Y, 2400.5);
+			Game.ticks(1);
+			assertEquals(level("kv_backrooms:level_neg_1"), player.m_9236_());
+			assertEquals(new Vec3(2002.5, Y, 2400.5), player.m_20182_());
+		} finally {
+			Game.moveTo("minecraft:overworld", 0.5, 64, 0.5);
 		}
 	}
 

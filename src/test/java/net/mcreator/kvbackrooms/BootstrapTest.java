@@ -2,17 +2,28 @@ package net.mcreator.kvbackrooms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.kvbackrooms.entity.RoomGeneratorEntity;
 import net.mcreator.kvbackrooms.init.KvBackroomsModGameRules;
 import net.mcreator.kvbackrooms.init.KvBackroomsModSounds;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placement;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.start.Start;
 
 class BootstrapTest {
 	private static String run(String command) {
@@ -57,5 +68,47 @@ class BootstrapTest {
 		assertEquals(1, runs.get());
 		Game.ticks(5);
 		assertEquals(1, runs.get());
+	}
+
+	/** Typed vanilla commands reach a level (the client follows), where instantiate starts generation, and give the mod's effects to @s, @p or a player by name. */
+	@Test
+	void typedCommandsReachALevelAndGiveEffects() {
+		ServerPlayer p = Game.get().player();
+		List<Placement> placed = Game.get().server().m_236738_().placements;
+		int before = placed.size();
+		float health = p.m_21223_();
+		try {
+			run("execute in kv_backrooms:level_0 run tp @s 0 64 0");
+			ServerLevel level0 = (ServerLevel) p.m_9236_();
+			assertEquals("kv_backrooms:level_0", level0.m_46472_().m_135782_().toString());
+			assertEquals(level0.m_46472_(), Game.get().localPlayer().m_9236_().m_46472_());
+			run("instantiate");
+			Game.ticks(5);
+			assertTrue(placed.subList(before, placed.size()).stream().anyMatch(c -> c.dimension() == level0.m_46472_() && c.id().m_135815_().startsWith("level_0_")));
+			run("effect give Dev kv_backrooms:hound_virus 10 3");
+			// Amplifier 3 hurts when the remaining duration is a multiple of 12: 192, the 9th tick.
+			Game.ticks(8);
+			assertEquals(health, p.m_21223_());
+			Game.ticks(1);
+			assertEquals(health - 1, p.m_21223_());
+			run("effect give @p minecraft:speed");
+			assertEquals(600, p.m_21124_(MobEffects.f_19596_).m_19557_());
+			assertEquals("Can't find element 'kv_backrooms:none' of type 'minecraft:mob_effect'", run("effect give @s kv_backrooms:none"));
+			level0.m_6443_(RoomGeneratorEntity.class, new AABB(-500, -64, -500, 500, 320, 500), e -> true).forEach(Entity::m_146870_);
+		} finally {
+			p.m_21221_().clear();
+			p.m_21153_(health);
+			Game.moveTo("minecraft:overworld", 0.5, 64, 0.5);
+		}
+	}
+
+	/** Forge finds the mod through META-INF/mods.toml: the start constructs the @Mod class whose id it names, and with another id none. */
+	@Test
+	void modsTomlNamesTheModTheStartConstructs() throws Exception {
+		String toml = new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
+		List<Class<?>> classes = List.of(Game.class, KvBackroomsMod.class);
+		assertEquals(List.of(KvBackroomsMod.class), Start.namedMods(toml, classes));
+		String other = toml.replace("\"kv_backrooms\"", "\"kv_other\"");
+		assertTrue(assertThrows(IllegalStateException.class, () -> Start.namedMods(other, classes)).getMessage().startsWith("No mod to construct"));
 	}
 }

@@ -207,9 +207,8 @@ class EntitiesTest {
 		double dist = map.generatedist;
 		map.generatedist = 64;
 		var placements = Game.get().server().m_236738_().placements;
-		// Neighbour spots 27 away: three hold a block of the generator_ignore tag, one of those already has a generator; the fourth is plain air.
-		for (BlockPos p : List.of(new BlockPos(3127, 64, 3100), new BlockPos(3073, 64, 3100), new BlockPos(3100, 64, 3127)))
-			level9.m_46597_(p, Blocks.f_152480_.m_49966_());
+		// Neighbour spots 27 away: one holds granite, one already has a generator; the other two are air, the block of the shipped generator_ignore tag.
+		level9.m_46597_(new BlockPos(3127, 64, 3100), Blocks.f_50122_.m_49966_());
 		RoomGeneratorEntity already = spawn(KvBackroomsModEntities.ROOM_GENERATOR.get(), level9, 3100, 64, 3127);
 		RoomGeneratorEntity far = spawn(KvBackroomsModEntities.ROOM_GENERATOR.get(), level9, 3500, 64, 3500);
 		RoomGeneratorEntity generator = spawn(KvBackroomsModEntities.ROOM_GENERATOR.get(), level9, 3100, 64, 3100);
@@ -223,10 +222,10 @@ class EntitiesTest {
 		assertTrue(generator.m_213877_());
 		assertTrue(placements.subList(placed, placements.size()).stream()
 				.anyMatch(p -> p.dimension() == LEVEL_9 && p.id().m_135815_().startsWith("level_9_") && p.pos().m_123343_() == 3100 && p.pos().m_123341_() >= 3100));
-		assertEquals(1, in(RoomGeneratorEntity.class, level9, 3127.5, 64, 3100.5, 2).size());
+		assertTrue(in(RoomGeneratorEntity.class, level9, 3127.5, 64, 3100.5, 2).isEmpty());
 		assertEquals(1, in(RoomGeneratorEntity.class, level9, 3073.5, 64, 3100.5, 2).size());
 		assertEquals(List.of(already), in(RoomGeneratorEntity.class, level9, 3100.5, 64, 3127.5, 2));
-		assertTrue(in(RoomGeneratorEntity.class, level9, 3100.5, 64, 3073.5, 2).isEmpty());
+		assertEquals(1, in(RoomGeneratorEntity.class, level9, 3100.5, 64, 3073.5, 2).size());
 		assertFalse(far.m_213877_());
 		assertTrue(placements.subList(placed, placements.size()).stream().noneMatch(p -> p.pos().m_123341_() >= 3490));
 	}

@@ -21,4 +21,9 @@ public final class Game {
 	public static void ticks(int n) {
 		Start.runTicks(get(), n);
 	}
+
+	/** Sends the player to x, y, z of the dimension as a typed command does. */
+	public static void moveTo(String dimension, double x, double y, double z) {
+		get().server().m_129892_().m_230957_(get().player().m_20203_(), "execute in " + dimension + " run tp @s " + x + " " + y + " " + z);
+	}
 }

@@ -42,9 +42,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate.Placement;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.start.Start;
@@ -220,6 +220,23 @@ class GenerationTest {
 		cells(lvl, new BlockPos(5143, 64, 5143), 27, 10, "level_9_(graveyard|wheatfield|offroad) NONE", false);
 	}
 
+	/** Level π's generator paves its column and then walks through its own tp ^ ^ ^5: 5 blocks along its facing (south at yaw 0). */
+	@Test
+	void levelPiGeneratorWalksFiveBlocksAlongItsFacing() {
+		ServerLevel lvl = level("level_pi");
+		Game.moveTo("kv_backrooms:level_pi", 5400.5, 64, 5310.5);
+		try {
+			run("summon kv_backrooms:room_generator 5400.5 64 5300.5");
+			Game.ticks(1);
+			List<RoomGeneratorEntity> gens = lvl.m_6443_(RoomGeneratorEntity.class, REGION, e -> true);
+			assertEquals(1, gens.size());
+			assertEquals(new Vec3(5400.5, 64, 5305.5), gens.get(0).m_20182_());
+		} finally {
+			lvl.m_6443_(RoomGeneratorEntity.class, REGION, e -> true).forEach(Entity::m_146870_);
+			Game.moveTo("minecraft:overworld", 0.5, 64, 0.5);
+		}
+	}
+
 	@Test
 	void level11RoadsDirtAndStackedBuildings() {
 		ServerLevel lvl = level("level_11");
@@ -331,22 +348,25 @@ class GenerationTest {
 	void arrivingInLevel6SnuffsLightSourcesAndKeepsTheCounts() {
 		ServerPlayer p = g.player();
 		Inventory inv = p.m_150109_();
-		ResourceKey<Level> level6 = level("level_6").m_46472_(), level5 = level("level_5").m_46472_();
 		try {
 			inv.m_6836_(0, new ItemStack(Blocks.f_50081_, 5));
 			inv.m_6836_(3, new ItemStack(Items.f_42448_));
 			inv.m_6836_(4, new ItemStack(Blocks.f_50122_, 7));
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(p, Level.f_46428_, level5));
+			inv.m_6836_(5, new ItemStack(Items.MAGMA_CREAM, 3));
+			Game.moveTo("kv_backrooms:level_5", 5200.5, 64, 5200.5);
 			assertEquals(Blocks.f_50081_.m_5456_(), inv.m_8020_(0).m_41720_());
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(p, Level.f_46428_, level6));
+			Game.moveTo("kv_backrooms:level_6", 5200.5, 64, 5200.5);
+			assertEquals(level("level_6"), p.m_9236_());
 			assertEquals(KvBackroomsModItems.EXTINGUISHED_TORCH.get(), inv.m_8020_(0).m_41720_());
 			assertEquals(5, inv.m_8020_(0).m_41613_());
 			assertEquals(KvBackroomsModItems.OBSIDIAN_BUCKET.get(), inv.m_8020_(3).m_41720_());
 			assertEquals(Blocks.f_50122_.m_5456_(), inv.m_8020_(4).m_41720_());
 			assertEquals(7, inv.m_8020_(4).m_41613_());
+			assertEquals("3 slime_ball", inv.m_8020_(5).toString().replace("minecraft:", ""));
 		} finally {
-			for (int slot : new int[] {0, 3, 4})
+			for (int slot : new int[] {0, 3, 4, 5})
 				inv.m_6836_(slot, ItemStack.f_41583_);
+			Game.moveTo("minecraft:overworld", 0.5, 64, 0.5);
 		}
 	}
 
@@ -354,20 +374,26 @@ class GenerationTest {
 		return g.player().getCapability(KvBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** Summons a room generator 10 blocks from the player and runs one tick; returns the mobs that appeared in the region. */
+	/** Summons a room generator 25 blocks from the player and runs one tick; returns the mobs that appeared in the region (generators are removed). */
 	private static List<Mob> generatorTick() {
 		List<Mob> before = g.level().m_6443_(Mob.class, REGION, e -> true);
-		run("summon kv_backrooms:room_generator 5500 64 5510");
+		run("summon kv_backrooms:room_generator 5500 64 5525");
 		Game.ticks(1);
-		List<Mob> spawned = new ArrayList<>(g.level().m_6443_(Mob.class, REGION, e -> !before.contains(e) && !(e instanceof RoomGeneratorEntity)));
+		List<Mob> spawned = new ArrayList<>(g.level().m_6443_(Mob.class, REGION, e -> !before.contains(e)));
 		spawned.forEach(Entity::m_146870_);
+		spawned.removeIf(e -> e instanceof RoomGeneratorEntity);
 		return spawned;
 	}
 
+	/** J40: the encounter is spawned around the player, who stands on an 11-block-deep floor. */
 	@Test
 	void encounterIsChosenAndSpawnedWhenTheTimerRunsOutAndNotWhileEncountersAreOff() {
 		ServerPlayer p = g.player();
 		double px = p.m_20185_(), py = p.m_20186_(), pz = p.m_20189_();
+		List<BlockPos> floor = new ArrayList<>();
+		for (int i = 0; i < 22 * 22 * 11; i++)
+			floor.add(new BlockPos(5490 + i % 22, 53 + i / 484, 5490 + i / 22 % 22));
+		floor.forEach(at -> g.level().m_7731_(at, Blocks.f_50122_.m_49966_(), 16));
 		KvBackroomsModVariables.MapVariables map = KvBackroomsModVariables.MapVariables.get(g.level());
 		double dist = map.generatedist, timer = vars().entity_spawn_timer;
 		boolean encounters = g.level().m_46469_().m_46207_(KvBackroomsModGameRules.DOENTITYENCOUNTERS);
@@ -385,7 +411,8 @@ class GenerationTest {
 			assertTrue(chosen.matches("smiler|skin_stealer|hound|faceling"), chosen);
 			assertEquals(1, spawned.size(), spawned.toString());
 			assertEquals("kv_backrooms:" + (chosen.equals("faceling") ? "faceling_stranger" : chosen), ForgeRegistries.ENTITY_TYPES.getKey(spawned.get(0).m_6095_()).toString());
-			assertTrue(Math.abs(spawned.get(0).m_20185_() - 5500) <= 11 && Math.abs(spawned.get(0).m_20189_() - 5510) <= 11, spawned.toString());
+			Mob mob = spawned.get(0);
+			assertTrue(Math.abs(mob.m_20185_() - 5500.5) <= 10 && mob.m_20186_() == 64 && Math.abs(mob.m_20189_() - 5500.5) <= 10, spawned.toString());
 			// At 0 it waits until set again.
 			assertTrue(generatorTick().isEmpty());
 			run("gamerule doEntityEncounters false");
@@ -398,6 +425,7 @@ class GenerationTest {
 			run("settimer " + timer);
 			map.generatedist = dist;
 			p.m_7678_(px, py, pz, 0f, 0f);
+			floor.forEach(at -> g.level().m_7731_(at, Blocks.f_50016_.m_49966_(), 16));
 		}
 	}
 

@@ -198,7 +198,7 @@ class ItemsTest {
 		assertEquals(1f, property.call(stack, null, null, 0));
 	}
 
-	/** J56: almond water adds 20 sanity with no cap and cures cashew sickness with its nausea and wither; without the sickness the wither stays. */
+	/** J56: almond water, once drunk, adds 20 sanity with no cap and cures cashew sickness with its nausea and wither; without the sickness the wither stays. */
 	@Test
 	void almondWaterRestoresSanityAndCuresCashewSickness() {
 		ServerPlayer p = player();
@@ -207,8 +207,15 @@ class ItemsTest {
 			vars().sanity = 95;
 			for (MobEffect e : List.of(KvBackroomsModMobEffects.CASHEW_SICKNESS.get(), MobEffects.f_19604_, MobEffects.f_19615_, KvBackroomsModMobEffects.SNACK_RUSH_1.get()))
 				p.m_7292_(new MobEffectInstance(e, 600, 0));
-			assertEquals(1, eat(KvBackroomsModItems.ALMOND_WATER_PLASTIC_BOTTLE, 2).m_41613_());
+			// Drunk as a player does: used, then finished by the player's tick after the drink's 32 ticks.
+			ItemStack bottles = new ItemStack(KvBackroomsModItems.ALMOND_WATER_PLASTIC_BOTTLE.get(), 2);
+			p.m_21008_(InteractionHand.MAIN_HAND, bottles);
+			bottles.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+			Game.ticks(31);
+			assertEquals(95, vars().sanity);
+			Game.ticks(1);
 			assertEquals(115, vars().sanity);
+			assertEquals(1, p.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 			assertTrue(p.m_21221_().isEmpty(), p.m_21221_().keySet()::toString);
 			p.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 600, 0));
 			p.m_7292_(new MobEffectInstance(KvBackroomsModMobEffects.SNACK_RUSH_1.get(), 600, 0));

@@ -10,7 +10,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Entity encounters. While doEntityEncounters is on, each player in this generator's range has the
  * entity spawn timer lowered by entitySpawnCoefficient. When it reaches 0, an encounter is chosen for
- * the player and spawned by the generator; the timer then stays at 0 until it is set again.
+ * the player and spawned around that player; the timer then stays at 0 until it is set again.
  */
 public class RoomGeneratorSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -38,7 +38,7 @@ public class RoomGeneratorSpawnProcedure {
 								capability.syncPlayerVariables(entityiterator);
 							});
 						}
-						SpawnEntityForPlayerProcedure.execute(world, x, y, z, entityiterator);
+						SpawnEntityForPlayerProcedure.execute(world, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), entityiterator);
 					}
 				}
 			}

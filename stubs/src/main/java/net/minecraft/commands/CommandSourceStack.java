@@ -48,6 +48,15 @@ public class CommandSourceStack {
 		return m_81324_();
 	}
 
+	/** The same source in another level (execute in). */
+	CommandSourceStack in(ServerLevel level) {
+		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
+	Vec2 rotation() {
+		return rotation;
+	}
+
 	public ServerLevel m_81372_() {
 		return level;
 	}

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's Commands (the real one is not available here): runs mod commands through the dispatcher; of the vanilla ones, summon and gamerule are carried out and the rest are recorded in the server's command log.
+// Stand-in for Minecraft's Commands (the real one is not available here): runs mod commands through the dispatcher; of the vanilla ones, summon, gamerule, tp, execute in … run and effect give are carried out and the rest are recorded in the server's command log.
 package net.minecraft.commands;
 
+import java.util.Comparator;
 import java.util.Map;
+import java.util.Set;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -10,12 +12,18 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -50,10 +58,17 @@ public class Commands {
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
-		String first = line.split(" ", 2)[0];
+		String[] words = line.split(" ");
+		String first = words[0];
 		try {
 			if (first.equals("summon"))
-				return summon(source, line.split(" "));
+				return summon(source, words);
+			if (first.equals("tp"))
+				return teleport(source, words);
+			if (line.startsWith("effect give "))
+				return effect(source, words);
+			if (line.startsWith("execute in ") && words.length > 4 && words[3].equals("run"))
+				return m_230957_(source.in(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(words[2])))), line.substring(line.indexOf(" run ") + 5));
 			if (dispatcher.getRoot().getChildren().stream().anyMatch(c -> c.getName().equals(first)))
 				return dispatcher.execute(line, source);
 			server.commandLog.add(line);
@@ -68,7 +83,7 @@ public class Commands {
 		return m_230957_(source, command);
 	}
 
-	/** summon <id> [<x> <y> <z>], with ~ for the source's position. */
+	/** summon <id> [<x> <y> <z>] at the source's position or the one given. */
 	private int summon(CommandSourceStack source, String[] words) throws CommandSyntaxException {
 		server.commandLog.add(String.join(" ", words));
 		if (words.length < 2)
@@ -76,9 +91,7 @@ public class Commands {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
 		if (type == null)
 			throw new CommandSyntaxException("Can't find element '" + words[1] + "' of type 'minecraft:entity_type'");
-		Vec3 at = source.m_81371_();
-		if (words.length >= 5)
-			at = new Vec3(coordinate(words[2], at.f_82479_), coordinate(words[3], at.f_82480_), coordinate(words[4], at.f_82481_));
+		Vec3 at = words.length >= 5 ? position(source, words, 2) : source.m_81371_();
 		Entity entity = type.m_20615_(source.m_81372_());
 		if (entity == null)
 			throw new CommandSyntaxException("Unable to summon entity");
@@ -88,9 +101,70 @@ public class Commands {
 		return 1;
 	}
 
-	private static double coordinate(String word, double base) throws CommandSyntaxException {
+	/** tp [<target>] <x> <y> <z>: moves the target, or the source's entity, within the source's level. */
+	private int teleport(CommandSourceStack source, String[] words) throws CommandSyntaxException {
+		if (words.length != 4 && words.length != 5)
+			throw new CommandSyntaxException("Unknown or incomplete command: " + String.join(" ", words));
+		Entity entity = words.length == 5 ? target(source, words[1]) : source.m_81373_();
+		if (entity == null)
+			throw new CommandSyntaxException("An entity is required to run this command here");
+		Vec3 to = position(source, words, words.length - 3);
+		entity.teleportTo(source.m_81372_(), to.f_82479_, to.f_82480_, to.f_82481_, Set.of(), entity.m_146908_(), entity.m_146909_());
+		source.m_288197_(() -> Component.m_237113_("Teleported " + entity.m_7755_().getString() + " to " + to.f_82479_ + ", " + to.f_82480_ + ", " + to.f_82481_), true);
+		return 1;
+	}
+
+	/** effect give <target> <effect> [<seconds>] [<amplifier>], 30 seconds at amplifier 0 when not given. */
+	private int effect(CommandSourceStack source, String[] words) throws CommandSyntaxException {
+		if (words.length < 4)
+			throw new CommandSyntaxException("Unknown or incomplete command: " + String.join(" ", words));
+		Entity entity = target(source, words[2]);
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[3]));
+		if (effect == null)
+			throw new CommandSyntaxException("Can't find element '" + words[3] + "' of type 'minecraft:mob_effect'");
+		int seconds, amplifier;
 		try {
-			return word.startsWith("~") ? base + (word.length() > 1 ? Double.parseDouble(word.substring(1)) : 0) : Double.parseDouble(word);
+			seconds = words.length > 4 ? Integer.parseInt(words[4]) : 30;
+			amplifier = words.length > 5 ? Integer.parseInt(words[5]) : 0;
+		} catch (NumberFormatException e) {
+			throw new CommandSyntaxException("Invalid integer in '" + String.join(" ", words) + "'");
+		}
+		if (!(entity instanceof LivingEntity living) || !living.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier)))
+			throw new CommandSyntaxException("Unable to apply this effect (target is either immune to effects, or has something stronger)");
+		source.m_288197_(() -> Component.m_237113_("Applied effect " + words[3] + " to " + entity.m_7755_().getString()), true);
+		return 1;
+	}
+
+	/** @s (the source's entity), @p (the player nearest the source in its level) or a player's name. */
+	private Entity target(CommandSourceStack source, String selector) throws CommandSyntaxException {
+		Entity found = switch (selector) {
+			case "@s" -> source.m_81373_();
+			case "@p" -> source.m_81372_().m_6907_().stream().min(Comparator.comparingDouble(p -> p.m_20238_(source.m_81371_()))).orElse(null);
+			default -> server.m_6846_().m_11314_().stream().filter(p -> p.m_7755_().getString().equals(selector)).findFirst().orElse(null);
+		};
+		if (found == null)
+			throw new CommandSyntaxException("No entity was found");
+		return found;
+	}
+
+	/** The x y z at words[i..i+2]: absolute, ~ relative to the source's position, or ^ left, up and forward of its position and facing. */
+	private static Vec3 position(CommandSourceStack source, String[] words, int i) throws CommandSyntaxException {
+		Vec3 at = source.m_81371_();
+		if (!words[i].startsWith("^"))
+			return new Vec3(coordinate(words[i], "~", at.f_82479_), coordinate(words[i + 1], "~", at.f_82480_), coordinate(words[i + 2], "~", at.f_82481_));
+		double left = coordinate(words[i], "^", 0), up = coordinate(words[i + 1], "^", 0), forward = coordinate(words[i + 2], "^", 0);
+		Vec2 rotation = source.rotation();
+		double yaw = Math.toRadians(rotation.f_82471_), pitch = Math.toRadians(rotation.f_82470_);
+		double sy = Math.sin(yaw), cy = Math.cos(yaw), sp = Math.sin(pitch), cp = Math.cos(pitch);
+		return at.m_82520_(cy * left - sy * sp * up - sy * cp * forward, cp * up - sp * forward, sy * left + cy * sp * up + cy * cp * forward);
+	}
+
+	/** A coordinate, offset from base where it starts with the prefix (~ or ^, which then every coordinate of the three must use). */
+	private static double coordinate(String word, String prefix, double base) throws CommandSyntaxException {
+		try {
+			if (prefix.equals("^") != word.startsWith("^"))
+				throw new NumberFormatException();
+			return word.startsWith(prefix) ? base + (word.length() > 1 ? Double.parseDouble(word.substring(1)) : 0) : Double.parseDouble(word);
 		} catch (NumberFormatException e) {
 			throw new CommandSyntaxException("Invalid coordinate '" + word + "'");
 		}

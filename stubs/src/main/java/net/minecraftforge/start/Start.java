@@ -4,14 +4,20 @@ package net.minecraftforge.start;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -84,18 +90,21 @@ public class Start {
 	public static synchronized Game boot() throws Exception {
 		if (game != null)
 			return game;
-		// 1. The mod bus, the mod's event subscribers, then the @Mod class.
+		// 1. The mod bus, the mod's event subscribers, then the @Mod class that META-INF/mods.toml names.
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.get().setModEventBus(modBus);
-		List<Class<?>> modClasses = new ArrayList<>();
-		for (Class<?> c : modClasses()) {
+		List<Class<?>> classes = modClasses();
+		String modsToml;
+		try (InputStream in = Start.class.getResourceAsStream("/META-INF/mods.toml")) {
+			modsToml = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		List<Class<?>> mods = namedMods(modsToml, classes);
+		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			if (c.isAnnotationPresent(Mod.class))
-				modClasses.add(c);
 		}
-		for (Class<?> c : modClasses)
+		for (Class<?> c : mods)
 			c.getConstructor().newInstance();
 		// 2. Registries (vanilla objects first), common setup, then client setup.
 		Stream.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_, SoundEvents.VANILLA, CreativeModeTabs.f_256731_).count();
@@ -134,6 +143,17 @@ public class Start {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		game = new Game(server, player, localPlayer, level, clientLevel, modBus);
 		return game;
+	}
+
+	/** The @Mod classes whose ids the mods.toml text names, as Forge finds a mod; none is an error that says so. */
+	public static List<Class<?>> namedMods(String modsToml, List<Class<?>> classes) {
+		Set<String> ids = new HashSet<>();
+		for (Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(modsToml); m.find();)
+			ids.add(m.group(1));
+		List<Class<?>> mods = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && ids.contains(c.getAnnotation(Mod.class).value())).toList();
+		if (mods.isEmpty())
+			throw new IllegalStateException("No mod to construct: META-INF/mods.toml names " + ids + " and no @Mod class has that id");
+		return mods;
 	}
 
 	/** Every class of the mod, found on the class path as Forge finds them. */

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's Entity (the real one is not available here): position, rotation, motion, persistent and synched data, capabilities attached through AttachCapabilitiesEvent.
+// Stand-in for Minecraft's Entity (the real one is not available here): position, rotation, motion, persistent and synched data, capabilities attached through AttachCapabilitiesEvent, teleports within and between levels.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -186,6 +187,16 @@ public class Entity {
 		m_6021_(x, y, z);
 	}
 
+	/** Moves the entity to x, y, z in that level; when it is another level, the entity leaves its own and joins that one. */
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
+		if (level != this.level) {
+			this.level.entities().remove(this);
+			level.m_7967_(this);
+		}
+		m_7678_(x, y, z, yRot, xRot);
+		return true;
+	}
+
 	public float m_20206_() {
 		return type == null ? 1.8f : type.m_20680_();
 	}
@@ -367,9 +378,10 @@ public class Entity {
 		checkInsideBlocks();
 	}
 
-	/** Calls entityInside of every block whose cell the (slightly shrunk) box overlaps. */
+	/** Calls entityInside of every block whose cell the (slightly shrunk) box overlaps, until the entity is removed or sent to another level. */
 	protected void checkInsideBlocks() {
-		if (level == null || removed)
+		Level in = level;
+		if (in == null || removed)
 			return;
 		AABB box = m_20191_();
 		double e = 1e-7;
@@ -377,8 +389,8 @@ public class Entity {
 			for (int by = (int) Math.floor(box.f_82289_ + e); by <= (int) Math.floor(box.f_82292_ - e); by++)
 				for (int bz = (int) Math.floor(box.f_82290_ + e); bz <= (int) Math.floor(box.f_82293_ - e); bz++) {
 					BlockPos pos = new BlockPos(bx, by, bz);
-					level.m_8055_(pos).m_60682_(level, pos, this);
-					if (removed)
+					in.m_8055_(pos).m_60682_(in, pos, this);
+					if (removed || level != in)
 						return;
 				}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (the real one is not available here): health and death, effects that count down and call the effect's hooks each tick, equipment.
+// Stand-in for Minecraft's LivingEntity (the real one is not available here): health and death, effects that count down and call the effect's hooks each tick, equipment, an item in use finished after its use duration.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -27,6 +27,9 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20f;
 	private boolean dead;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 	public float yBodyRot, yHeadRot, yBodyRotO, yHeadRotO;
 
 	private final AttributeMap attributes;
@@ -140,8 +143,11 @@ public class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** Starts using the item in that hand; the host finishes it at once when its use takes time (no held-key timing here). */
+	/** Starts using the item in that hand; the entity's tick finishes it after the item's use duration. */
 	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		usedHand = hand;
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	public ItemStack m_21206_() {
@@ -158,7 +164,7 @@ public class LivingEntity extends Entity {
 		this.yHeadRot = yHeadRot;
 	}
 
-	/** Posts LivingTickEvent, moves, then ticks each effect until it runs out. */
+	/** Posts LivingTickEvent, moves, ticks each effect until it runs out, then counts down the item in use and finishes it (while it is still held), putting what it leaves in the hand. */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
@@ -174,6 +180,12 @@ public class LivingEntity extends Entity {
 				it.remove();
 			if (m_213877_())
 				return;
+		}
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			if (m_21120_(usedHand) == used)
+				m_21008_(usedHand, used.m_41720_().m_5922_(used, m_9236_(), this));
 		}
 	}
 }

@@ -13,6 +13,7 @@ public class Items {
 	public static final Item f_42518_ = register("slime_ball", new Item(new Item.Properties()));
 	public static final Item f_42525_ = register("glowstone_dust", new Item(new Item.Properties()));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item MAGMA_CREAM = register("magma_cream", new Item(new Item.Properties()));
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
