@@ -359,6 +359,18 @@ class EntitiesTest {
 		assertEquals(4, events(level, "sound minecraft:block.netherite_block.place") - stomps);
 	}
 
+	/** J47: a leg a short step away waits while its partner (±2) hovers: with leg 4 lifted, legs 1 and 2 stay down and leg 3 steps. */
+	@Test
+	void troglosidusLegWaitsOnItsPartner() {
+		Entity trog = spawn(KvBackroomsModEntities.TROGLOSIDUS.get(), level(), 3420, 64, 3400);
+		Game.ticks(10);
+		var data = trog.getPersistentData();
+		data.m_128347_("leg4_hover", 1);
+		trog.m_6034_(3422, 64, 3400.5);
+		Game.ticks(1);
+		assertEquals(List.of(3421.5, 3421.5, 3421.0), List.of(data.m_128459_("leg1_x"), data.m_128459_("leg2_x"), data.m_128459_("leg3_x")));
+	}
+
 	/** J48: an idle wretch is sent to a point within 20 blocks at speed 1.2; with a target it is not sent anywhere new. */
 	@Test
 	void wretchWandersWhenIdle() {

@@ -251,19 +251,30 @@ class GenerationTest {
 		assertTrue(buildings > 0);
 	}
 
+	/** The slab's fill is only recorded, so it is laid here first; the holes cleared in it all lie on its edge (x from 0 to sx, z from 0 to sz). */
 	@Test
-	void levelFunLaysOneLimeSlabAndDoesNotGrow() {
+	void levelFunLaysOneLimeSlabWithHolesOnItsEdgeAndDoesNotGrow() {
 		ServerLevel lvl = level("level_fun");
+		BlockPos cell = new BlockPos(5700, 64, 5030);
 		List<String> log = g.server().commandLog;
-		int logged = log.size();
-		Cell c = tick(lvl, new BlockPos(5700, 64, 5030));
-		List<String> fills = log.subList(logged, log.size()).stream().filter(s -> s.startsWith("fill")).toList();
-		assertEquals(1, fills.size(), fills.toString());
-		Matcher m = Pattern.compile("fill ~ ~ ~ ~(\\d+) ~ ~(\\d+) minecraft:lime_concrete").matcher(fills.get(0));
-		assertTrue(m.matches(), fills.get(0));
-		for (int i = 1; i <= 2; i++)
-			assertTrue(Integer.parseInt(m.group(i)) >= 5 && Integer.parseInt(m.group(i)) <= 20, fills.get(0));
-		assertTrue(c.generator().m_213877_() && c.placed().isEmpty());
+		for (int run = 0; run < 20; run++) {
+			for (int dx = 0; dx <= 20; dx++)
+				for (int dz = 0; dz <= 20; dz++)
+					lvl.m_7731_(cell.m_7918_(dx, 0, dz), Blocks.f_50495_.m_49966_(), 16);
+			int logged = log.size();
+			Cell c = tick(lvl, cell);
+			List<String> fills = log.subList(logged, log.size()).stream().filter(s -> s.startsWith("fill")).toList();
+			assertEquals(1, fills.size(), fills.toString());
+			Matcher m = Pattern.compile("fill ~ ~ ~ ~(\\d+) ~ ~(\\d+) minecraft:lime_concrete").matcher(fills.get(0));
+			assertTrue(m.matches(), fills.get(0));
+			int sx = Integer.parseInt(m.group(1)), sz = Integer.parseInt(m.group(2));
+			assertTrue(sx >= 5 && sx <= 20 && sz >= 5 && sz <= 20, fills.get(0));
+			assertTrue(c.generator().m_213877_() && c.placed().isEmpty());
+			for (int dx = 0; dx <= 20; dx++)
+				for (int dz = 0; dz <= 20; dz++)
+					if (lvl.m_8055_(cell.m_7918_(dx, 0, dz)).m_60795_())
+						assertTrue(dx <= sx && dz <= sz && (dx == 0 || dx == sx || dz == 0 || dz == sz), dx + " " + dz + " in " + fills.get(0));
+		}
 	}
 
 	@Test

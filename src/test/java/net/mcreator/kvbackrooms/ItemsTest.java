@@ -274,7 +274,7 @@ class ItemsTest {
 		assertEquals(Set.of("shroom 0", "shroom 1", "cashew 3", "cashew 5", "rot true true", "rot true false", "rot false true", "rot false false"), seen);
 	}
 
-	/** J60: unwrapping a bar takes one from the stack, drops the unwrapped bar and paper at once collectable, and cools the bar down for 60 s. */
+	/** J60: unwrapping the last bar of the stack takes it, drops the unwrapped bar and paper at once collectable, and cools the bar down for 60 s. */
 	@Test
 	void energyBarUnwrapsIntoBarAndPaper() {
 		ServerPlayer p = player();
@@ -282,7 +282,7 @@ class ItemsTest {
 		AABB around = new AABB(X - 1, Y - 1, Z - 1, X + 1, Y + 1, Z + 1);
 		List<ItemEntity> drops = List.of();
 		try {
-			assertEquals(2, eat(KvBackroomsModItems.ENERGY_BAR, 3).m_41613_());
+			assertTrue(eat(KvBackroomsModItems.ENERGY_BAR, 1).m_41619_());
 			assertEquals(20, p.m_36324_().m_38702_());
 			drops = level.m_6443_(ItemEntity.class, around, e -> true);
 			assertEquals(List.of(KvBackroomsModItems.ENERGY_BAR_UNWRAPPED.get(), Items.f_42516_), drops.stream().map(e -> e.m_32055_().m_41720_()).toList());

@@ -17,7 +17,6 @@ public class EnergyBarPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		itemstack.m_41774_(1);
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KvBackroomsModItems.ENERGY_BAR_UNWRAPPED.get()));
 			// Zero delay lets the dropped items be picked up at once.
@@ -33,5 +32,6 @@ public class EnergyBarPlayerFinishesUsingItemProcedure {
 		// Non-players get no cooldown.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1200);
+		itemstack.m_41774_(1);
 	}
 }

@@ -46,7 +46,7 @@ public class GenerateSingleLevelFunChunkProcedure {
 			// holesinwall may appear.
 			for (int index0 = 0; index0 < (int) holesinwall; index0++) {
 				if (Math.random() < 0.5) {
-					world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, (int) sx), y, z + (Math.random() < 0.5 ? 0 : sx)), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 1, (int) sx), y, z + (Math.random() < 0.5 ? 0 : sz)), Blocks.f_50016_.m_49966_(), 3);
 				} else {
 					world.m_7731_(BlockPos.m_274561_(x, y, z + Mth.m_216271_(RandomSource.m_216327_(), 1, (int) sz)), Blocks.f_50016_.m_49966_(), 3);
 				}

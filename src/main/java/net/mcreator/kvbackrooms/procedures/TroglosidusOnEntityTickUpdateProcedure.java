@@ -46,7 +46,7 @@ public class TroglosidusOnEntityTickUpdateProcedure {
 			// both checked legs are grounded, e.g. leg 1 checks legs 3 and 4.
 			if (Math.sqrt(Math.pow(targetx - legx, 2) + Math.pow(targetz - legz, 2)) > 2
 					|| Math.sqrt(Math.pow(targetx - legx, 2) + Math.pow(targetz - legz, 2)) > 1.3 && entity.getPersistentData()
-							.m_128459_("leg" + new DecimalFormat("#").format((current_leg >= 2 ? current_leg - 2 : current_leg + 2)) + "_hover") <= 0
+							.m_128459_("leg" + new DecimalFormat("#").format((current_leg > 2 ? current_leg - 2 : current_leg + 2)) + "_hover") <= 0
 							&& entity.getPersistentData().m_128459_("leg" + new DecimalFormat("#").format((current_leg == 1 ? 4 : current_leg - 1)) + "_hover") <= 0) {
 				entity.getPersistentData().m_128347_("leg" + new DecimalFormat("#").format(current_leg) + "_x", targetx);
 				entity.getPersistentData().m_128347_("leg" + new DecimalFormat("#").format(current_leg) + "_hover", 1);
