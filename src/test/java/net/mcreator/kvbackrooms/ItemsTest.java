@@ -14,7 +14,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.kvbackrooms.entity.GreekFireShakenProjectileEntity;
+import net.mcreator.kvbackrooms.entity.HoundEntity;
 import net.mcreator.kvbackrooms.init.KvBackroomsModBlocks;
+import net.mcreator.kvbackrooms.init.KvBackroomsModEntities;
 import net.mcreator.kvbackrooms.init.KvBackroomsModFluids;
 import net.mcreator.kvbackrooms.init.KvBackroomsModItems;
 import net.mcreator.kvbackrooms.init.KvBackroomsModMobEffects;
@@ -37,6 +39,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -344,13 +347,15 @@ class ItemsTest {
 		assertFalse(effect(rush).m_19571_());
 	}
 
-	/** J69, J70: Greek fire is thrown only with a lighter in the off hand; the radar goggles count only when worn. */
+	/** J69, J70: Greek fire is thrown only with a lighter in the off hand and sets the hound it hits on fire for 60 s; the radar goggles count only when worn. */
 	@Test
 	void lighterAndGogglesConditions() {
 		ServerPlayer p = player();
 		ServerLevel level = Game.get().level();
 		Item fire = KvBackroomsModItems.GREEK_FIRE_SHAKEN.get();
 		AABB around = new AABB(X - 3, Y - 3, Z - 3, X + 3, Y + 5, Z + 3);
+		HoundEntity hound = KvBackroomsModEntities.HOUND.get().m_262496_(level, BlockPos.m_274561_(X, Y, Z + 3), MobSpawnType.MOB_SUMMONED);
+		p.m_146926_(20f);
 		ItemStack stack = new ItemStack(fire, 2);
 		p.m_21008_(InteractionHand.MAIN_HAND, stack);
 		assertEquals(InteractionResult.FAIL, fire.m_7203_(level, p, InteractionHand.MAIN_HAND).m_19089_());
@@ -361,7 +366,10 @@ class ItemsTest {
 		assertEquals(1, stack.m_41613_());
 		List<GreekFireShakenProjectileEntity> thrown = level.m_6443_(GreekFireShakenProjectileEntity.class, around, e -> true);
 		assertEquals(1, thrown.size());
+		Game.ticks(2);
+		assertEquals(1200, hound.m_20094_(), 2);
 		thrown.forEach(GreekFireShakenProjectileEntity::m_146870_);
+		hound.m_146870_();
 		ItemStack goggles = new ItemStack(KvBackroomsModItems.RADAR_GOGGLES_HELMET.get());
 		p.m_21008_(InteractionHand.MAIN_HAND, goggles);
 		assertFalse(IsWearingRadarGogglesProcedure.execute(p));

@@ -2,6 +2,7 @@ package net.mcreator.kvbackrooms.entity;
 
 import net.mcreator.kvbackrooms.init.KvBackroomsModEntities;
 import net.mcreator.kvbackrooms.init.KvBackroomsModItems;
+import net.mcreator.kvbackrooms.procedures.SetEntityOnLongFireProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -45,6 +47,12 @@ public class GreekFireShakenProjectileEntity extends AbstractArrow implements It
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SetEntityOnLongFireProcedure.execute(entityHitResult.m_82443_());
 	}
 
 	@Override

@@ -320,6 +320,10 @@ public class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237115_(type == null ? "entity" : type.m_20675_());
 	}

@@ -9,6 +9,7 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -35,6 +36,12 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) {
 	}
 
+	/** Hurts the entity hit by its speed times the damage, and is gone. */
+	protected void m_5790_(EntityHitResult result) {
+		result.m_82443_().m_6469_(DamageSource.GENERIC, (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
+		m_146870_();
+	}
+
 	@Override
 	public void m_8119_() {
 		if (f_36703_) {
@@ -47,8 +54,7 @@ public abstract class AbstractArrow extends Projectile {
 			to = block.m_82450_();
 		AABB path = new AABB(from, to).m_82400_(0.3);
 		for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, path, e -> e != m_19749_())) {
-			hit.m_6469_(DamageSource.GENERIC, (float) Math.ceil(motion.m_82553_() * baseDamage));
-			m_146870_();
+			m_5790_(new EntityHitResult(hit));
 			return;
 		}
 		super.m_8119_();
