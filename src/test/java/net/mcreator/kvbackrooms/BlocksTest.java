@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -265,6 +266,27 @@ class BlocksTest {
 			assertEquals(Blocks.f_50495_, at(l, p.m_7495_()), "nor is stone");
 		}
 		assertEquals(Set.of(Direction.UP, Direction.EAST, Direction.WEST, Direction.NORTH), grew);
+	}
+
+	// J84: the anomaly receiver gives 15 with a luvidium cluster within 2 blocks and 0 from 3; decaying redstone gives each power 0..15 at random.
+	@Test
+	void anomalyReceiverAndDecayingRedstoneGiveTheirSignals() {
+		ServerLevel l = level(null);
+		BlockPos p = new BlockPos(2800, Y, 2800);
+		l.m_7731_(p, KvBackroomsModBlocks.LUVIDIUM_CLUSTER.get().m_49966_(), 3);
+		l.m_7731_(p.m_7918_(2, 0, 0), KvBackroomsModBlocks.ANOMALY_RECIEVER.get().m_49966_(), 3);
+		l.m_7731_(p.m_7918_(-3, 0, 0), KvBackroomsModBlocks.ANOMALY_RECIEVER.get().m_49966_(), 3);
+		l.m_7731_(p.m_7918_(0, 0, 9), KvBackroomsModBlocks.DECAYING_REDSTONE_BLOCK.get().m_49966_(), 3);
+		assertEquals(15, signal(l, p.m_7918_(2, 0, 0)));
+		assertEquals(0, signal(l, p.m_7918_(-3, 0, 0)));
+		assertEquals(Set.copyOf(IntStream.rangeClosed(0, 15).boxed().toList()), Set.copyOf(IntStream.range(0, 400).mapToObj(i -> signal(l, p.m_7918_(0, 0, 9))).toList()));
+	}
+
+	/** The power a signal source gives at pos, as the game reads it. */
+	private static int signal(Level l, BlockPos pos) {
+		BlockState s = l.m_8055_(pos);
+		assertTrue(s.m_60734_().m_7899_(s));
+		return s.m_60734_().m_6378_(s, l, pos, Direction.UP);
 	}
 
 	// J35: a lobby wall mined or blown up in level_0 becomes a level portal to level_neg_1; elsewhere it is a plain break.

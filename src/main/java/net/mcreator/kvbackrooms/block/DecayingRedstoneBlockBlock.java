@@ -1,6 +1,8 @@
 package net.mcreator.kvbackrooms.block;
 
+import net.mcreator.kvbackrooms.procedures.Random0To15Procedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -15,5 +17,15 @@ public class DecayingRedstoneBlockBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	@Override
+	public boolean m_7899_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
+		return (int) Random0To15Procedure.execute();
 	}
 }

@@ -147,6 +147,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	public boolean m_7899_(BlockState state) {
+		return false;
+	}
+
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
 	}
