@@ -532,20 +532,26 @@ class GuiTest {
 		assertScreen(TerminalBrowserScreen.class);
 	}
 
-	/** J95: shutting down turns the terminal off and closes the screen; restarting makes it load. */
+	/** J95: a terminal from the tab starts when used and, after its start-up, opens the login; restarting starts it again; shutting down turns it off and closes the screen. */
 	@Test
-	void terminalPowerPageShutsDownAndRestarts() {
-		BlockPos pos = terminalMainPage(12);
-		press(TerminalMainPageMenu.guistate, "imagebutton_power");
-		press(TerminalPowerSettingsMenu.guistate, "button_shut_down");
+	void terminalStartsRestartsAndShutsDown() {
+		setVars(v -> v.meg_password = "abc");
+		BlockPos pos = useBlock(KvBackroomsModBlocks.TERMINAL_OFF.get(), 12);
+		for (int start = 0; start < 2; start++) {
+			assertSame(KvBackroomsModBlocks.TERMINAL_LOADING.get(), g().level().m_8055_(pos).m_60734_());
+			assertNull(screen());
+			Game.ticks(40);
+			assertSame(KvBackroomsModBlocks.TERMINAL.get(), g().level().m_8055_(pos).m_60734_());
+			assertTrue(g().level().shared().events.contains("sound kv_backrooms:block.terminal.startup at " + pos));
+			use(pos);
+			assertScreen(TerminalGUIScreen.class);
+			press(TerminalGUIMenu.guistate, "button_browse_as_guest");
+			press(TerminalMainPageMenu.guistate, "imagebutton_power");
+			press(TerminalPowerSettingsMenu.guistate, start == 0 ? "button_shut_down1" : "button_shut_down");
+		}
 		assertSame(KvBackroomsModBlocks.TERMINAL_OFF.get(), g().level().m_8055_(pos).m_60734_());
 		assertNull(screen());
 		assertNull(NetworkHooks.containerMenu(g().player()));
-		pos = terminalMainPage(12);
-		press(TerminalMainPageMenu.guistate, "imagebutton_power");
-		press(TerminalPowerSettingsMenu.guistate, "button_shut_down1");
-		assertSame(KvBackroomsModBlocks.TERMINAL_LOADING.get(), g().level().m_8055_(pos).m_60734_());
-		assertNull(screen());
 	}
 
 	/** J96: the profile page shows the player's name and bio; back returns to the browser. */

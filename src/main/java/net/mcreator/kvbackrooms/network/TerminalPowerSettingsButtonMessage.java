@@ -67,7 +67,7 @@ public class TerminalPowerSettingsButtonMessage {
 	}
 
 	// the terminal becomes another terminal block, keeping the properties both share (facing)
-	private static void replaceTerminal(Level world, int x, int y, int z, Block block) {
+	public static void replaceTerminal(Level world, int x, int y, int z, Block block) {
 		if (world.m_5776_())
 			return;
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
