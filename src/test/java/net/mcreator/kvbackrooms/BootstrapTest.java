@@ -1,19 +1,25 @@
 package net.mcreator.kvbackrooms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.kvbackrooms.entity.RoomGeneratorEntity;
 import net.mcreator.kvbackrooms.init.KvBackroomsModGameRules;
 import net.mcreator.kvbackrooms.init.KvBackroomsModSounds;
+import net.mcreator.kvbackrooms.procedures.IsWorldInBackroomsProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -100,6 +106,23 @@ class BootstrapTest {
 			p.m_21153_(health);
 			Game.moveTo("minecraft:overworld", 0.5, 64, 0.5);
 		}
+	}
+
+	/** The server's levels are the vanilla ones and the 25 the mod's dimension files declare, whose void biome is in the backrooms tag; another is refused. */
+	@Test
+	void serverHasTheDeclaredLevelsOnly() {
+		ServerPlayer p = Game.get().player();
+		List<String> ids = new ArrayList<>();
+		Game.get().server().m_129785_().forEach(l -> ids.add(l.m_46472_().m_135782_().toString()));
+		List<String> mod = Stream.of("level_0", "level_0p_7", "level_1", "level_2", "level_2p_4", "level_3", "level_4", "level_5", "level_6", "level_6p_1", "level_7", "level_8",
+				"level_9", "level_10", "level_11", "level_17", "level_37", "level_117", "level_124", "level_fun", "level_pi", "level_neg_1", "level_neg_7", "wd_level_60", "the_hub")
+				.map(id -> "kv_backrooms:" + id).toList();
+		assertEquals(Stream.concat(Stream.of("minecraft:overworld", "minecraft:the_nether", "minecraft:the_end"), mod.stream()).sorted().toList(), ids.stream().sorted().toList());
+		assertTrue(IsWorldInBackroomsProcedure.execute(Game.get().server().m_129880_(ResourceKey.create(Registries.DIMENSION, new ResourceLocation("kv_backrooms:level_0"))), 0, 64, 0));
+		assertFalse(IsWorldInBackroomsProcedure.execute(Game.get().level(), 0, 64, 0));
+		ServerLevel at = (ServerLevel) p.m_9236_();
+		assertEquals("Unknown dimension 'kv_backrooms:level_99'", run("execute in kv_backrooms:level_99 run tp @s 0 64 0"));
+		assertSame(at, p.m_9236_());
 	}
 
 	/** Forge finds the mod through META-INF/mods.toml: the start constructs the @Mod class whose id it names, and with another id none. */

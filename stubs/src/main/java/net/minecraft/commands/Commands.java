@@ -17,6 +17,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -68,7 +69,7 @@ public class Commands {
 			if (line.startsWith("effect give "))
 				return effect(source, words);
 			if (line.startsWith("execute in ") && words.length > 4 && words[3].equals("run"))
-				return m_230957_(source.in(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(words[2])))), line.substring(line.indexOf(" run ") + 5));
+				return m_230957_(source.in(dimension(words[2])), line.substring(line.indexOf(" run ") + 5));
 			if (dispatcher.getRoot().getChildren().stream().anyMatch(c -> c.getName().equals(first)))
 				return dispatcher.execute(line, source);
 			server.commandLog.add(line);
@@ -81,6 +82,14 @@ public class Commands {
 
 	public int performPrefixedCommand(CommandSourceStack source, String command) {
 		return m_230957_(source, command);
+	}
+
+	/** The level of a dimension the server has. */
+	private ServerLevel dimension(String id) throws CommandSyntaxException {
+		ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id)));
+		if (level == null)
+			throw new CommandSyntaxException("Unknown dimension '" + new ResourceLocation(id) + "'");
+		return level;
 	}
 
 	/** summon <id> [<x> <y> <z>] at the source's position or the one given. */

@@ -1,13 +1,24 @@
-// Stand-in for Minecraft's MinecraftServer (the real one is not available here): levels made on demand per dimension, players, game rules, commands and the tick.
+// Stand-in for Minecraft's MinecraftServer (the real one is not available here): levels for the vanilla dimensions and those declared under data/<namespace>/dimension/, players, game rules, commands and the tick.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
@@ -35,10 +46,34 @@ public class MinecraftServer {
 	public MinecraftServer(String levelName) {
 		this.worldData = new WorldData(levelName);
 		this.commands = new Commands(this);
+		for (String vanilla : List.of("overworld", "the_nether", "the_end"))
+			addLevel(new ResourceLocation(vanilla), null);
+		try {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data")))
+				try (Stream<Path> files = Files.walk(Path.of(url.toURI()), 3)) {
+					for (Path p : files.filter(f -> f.toString().endsWith(".json") && f.getParent().getFileName().toString().equals("dimension")).sorted().toList()) {
+						String name = p.getFileName().toString();
+						Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(p));
+						addLevel(new ResourceLocation(p.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - ".json".length())), biome.find() ? biome.group(1) : null);
+					}
+				}
+		} catch (IOException | URISyntaxException e) {
+			throw new RuntimeException(e);
+		}
 	}
 
+	/** A level for the dimension; its biome, where nothing sets another, is the one given (plains when none is). */
+	private void addLevel(ResourceLocation dimension, String biome) {
+		ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, dimension);
+		ServerLevel level = new ServerLevel(new Level.Shared(key, this));
+		if (biome != null)
+			level.shared().defaultBiome = new ResourceLocation(biome);
+		levels.put(key, level);
+	}
+
+	/** The level of that dimension, or null where none is declared. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(new Level.Shared(key, this)));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {

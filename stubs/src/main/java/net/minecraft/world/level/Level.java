@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -17,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.TagData;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -46,7 +46,6 @@ public abstract class Level implements LevelAccessor {
 		public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 		public final List<Entity> entities = new ArrayList<>();
 		public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
-		public final Map<ResourceLocation, Set<ResourceLocation>> biomeTags = new HashMap<>();
 		public final List<String> events = new ArrayList<>();
 		public final List<Object[]> scheduledTicks = new ArrayList<>();
 		public ResourceLocation defaultBiome = new ResourceLocation("plains");
@@ -240,7 +239,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		ResourceLocation id = shared.biomes.getOrDefault(pos, shared.defaultBiome);
-		return new Holder<>(new Biome(), id, tag -> shared.biomeTags.getOrDefault(tag, Set.of()).contains(id));
+		return new Holder<>(new Biome(), id, tag -> TagData.contains("worldgen/biome", tag, id));
 	}
 
 	/** The brightest of the sky light (open sky above) and the light of emitting blocks within 15 steps. */
