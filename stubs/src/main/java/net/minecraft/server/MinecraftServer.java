@@ -32,6 +32,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
+	private static final Pattern BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final GameRules gameRules = new GameRules();
 	private final PlayerList playerList = new PlayerList(this);
@@ -53,7 +54,7 @@ public class MinecraftServer {
 				try (Stream<Path> files = Files.walk(Path.of(url.toURI()), 3)) {
 					for (Path p : files.filter(f -> f.toString().endsWith(".json") && f.getParent().getFileName().toString().equals("dimension")).sorted().toList()) {
 						String name = p.getFileName().toString();
-						Matcher biome = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(p));
+						Matcher biome = BIOME.matcher(Files.readString(p));
 						addLevel(new ResourceLocation(p.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - ".json".length())), biome.find() ? biome.group(1) : null);
 					}
 				}
