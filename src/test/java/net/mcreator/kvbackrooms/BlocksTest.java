@@ -96,7 +96,7 @@ class BlocksTest {
 		}
 	}
 
-	// J31: the seeded block's update tick, in level_0p_7 and level_6p_1, reached through the tick scheduled when it is placed.
+	// J31: the seeded block's update tick, in level_0p_7, level_6p_1 and level_9, reached through the tick scheduled when it is placed.
 	@Test
 	void seededBlockDecoratesLevel0p7AndLevel6p1() {
 		ServerLevel l07 = level("kv_backrooms:level_0p_7"), l61 = level("kv_backrooms:level_6p_1");
@@ -113,7 +113,18 @@ class BlocksTest {
 			l61.m_7731_(p, seeded.m_49966_(), 3);
 			ps.add(p);
 		}
+		// level_9's tall plant keeps its upper half on the seeded block's spot.
+		ServerLevel l9 = level("kv_backrooms:level_9");
+		List<BlockPos> l9s = new ArrayList<>();
+		for (int i = 0; i < 150; i++) {
+			l9s.add(new BlockPos(2000 + 2 * i, Y, 2200));
+			l9.m_7731_(l9s.get(i), seeded.m_49966_(), 3);
+		}
 		Game.ticks(10);
+		List<BlockPos> tall = l9s.stream().filter(p -> at(l9, p.m_7495_()) == Blocks.f_50359_).toList();
+		assertFalse(tall.isEmpty());
+		for (BlockPos p : tall)
+			assertEquals(Blocks.f_50359_, at(l9, p), p.toString());
 		Set<String> seen = new HashSet<>();
 		Set<Block> snacks = Set.of(KvBackroomsModBlocks.SNACKROOMS_PUMPKIN.get(), KvBackroomsModBlocks.SNACKROOMS_HAY_BALE.get(), Blocks.f_50577_, KvBackroomsModBlocks.SNACK_BOX_1.get(),
 				KvBackroomsModBlocks.DRAGEE_BLOCK.get(), KvBackroomsModBlocks.SNACKROOMS_BREAD_BLOCK.get(), Blocks.f_50186_);

@@ -61,6 +61,7 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 /** Issue 4: the mod's entities, their renderers, behaviour and effects, in the region x, z 3000..3999 (and level_9 there). */
 class EntitiesTest {
 	private static final ResourceKey<Level> LEVEL_9 = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("kv_backrooms:level_9"));
+	private static final ResourceKey<Level> LEVEL_8 = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("kv_backrooms:level_8"));
 	private static final ResourceKey<Level> LEVEL_17 = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("kv_backrooms:level_17"));
 	private static final AABB REGION = new AABB(3000, -64, 3000, 4000, 320, 4000);
 
@@ -102,7 +103,7 @@ class EntitiesTest {
 
 	@AfterEach
 	void clearRegion() {
-		for (ServerLevel l : List.of(level(), Game.get().server().m_129880_(LEVEL_9)))
+		for (ServerLevel l : List.of(level(), Game.get().server().m_129880_(LEVEL_9), Game.get().server().m_129880_(LEVEL_8)))
 			for (Entity e : l.m_6443_(Entity.class, REGION, e -> e != Game.get().player()))
 				e.m_146870_();
 	}
@@ -170,7 +171,7 @@ class EntitiesTest {
 		}
 	}
 
-	/** J17: the screenshake amplifier jitters the camera, amplifier 0 leaves it still, and Level 17 sways the roll by sin(dayTime). */
+	/** J17: screenshake jitters the camera at any amplifier, 0 included, without it the camera stays still, and Level 17 sways the roll by sin(dayTime). */
 	@Test
 	void cameraShakesUnderScreenshakeAndSwaysInLevel17() {
 		var g = Game.get();
@@ -185,6 +186,10 @@ class EntitiesTest {
 			assertNotEquals(0f, shaken.getRoll());
 			g.localPlayer().m_21195_(KvBackroomsModMobEffects.SCREENSHAKE.get());
 			g.localPlayer().m_7292_(new MobEffectInstance(KvBackroomsModMobEffects.SCREENSHAKE.get(), 200, 0));
+			ViewportEvent.ComputeCameraAngles lowest = new ViewportEvent.ComputeCameraAngles(new Camera(g.localPlayer()), 0.5, 10f, 20f, 0f);
+			MinecraftForge.EVENT_BUS.post(lowest);
+			assertNotEquals(List.of(10f, 20f, 0f), List.of(lowest.getYaw(), lowest.getPitch(), lowest.getRoll()));
+			g.localPlayer().m_21195_(KvBackroomsModMobEffects.SCREENSHAKE.get());
 			ViewportEvent.ComputeCameraAngles still = new ViewportEvent.ComputeCameraAngles(new Camera(g.localPlayer()), 0.5, 10f, 20f, 0f);
 			MinecraftForge.EVENT_BUS.post(still);
 			assertEquals(List.of(10f, 20f, 0f), List.of(still.getYaw(), still.getPitch(), still.getRoll()));
@@ -213,6 +218,11 @@ class EntitiesTest {
 		RoomGeneratorEntity far = spawn(KvBackroomsModEntities.ROOM_GENERATOR.get(), level9, 3500, 64, 3500);
 		RoomGeneratorEntity generator = spawn(KvBackroomsModEntities.ROOM_GENERATOR.get(), level9, 3100, 64, 3100);
 		player(level9, 3090.5, 64, 3090.5);
+		// In level_8 a generator with altExpansion spawns on y 0, 9 and 18, each target judged on its own layer: granite at y 0 keeps that spot empty.
+		ServerLevel level8 = Game.get().server().m_129880_(LEVEL_8);
+		level8.m_46597_(new BlockPos(3209, 0, 3200), Blocks.f_50122_.m_49966_());
+		spawn(KvBackroomsModEntities.ROOM_GENERATOR.get(), level8, 3200, 64, 3200).getPersistentData().m_128379_("altExpansion", true);
+		player(level8, 3190.5, 64, 3190.5);
 		int placed = placements.size();
 		try {
 			Game.ticks(1);
@@ -228,6 +238,9 @@ class EntitiesTest {
 		assertEquals(1, in(RoomGeneratorEntity.class, level9, 3100.5, 64, 3073.5, 2).size());
 		assertFalse(far.m_213877_());
 		assertTrue(placements.subList(placed, placements.size()).stream().noneMatch(p -> p.pos().m_123341_() >= 3490));
+		assertTrue(in(RoomGeneratorEntity.class, level8, 3209.5, 0, 3200.5, 2).isEmpty());
+		assertEquals(1, in(RoomGeneratorEntity.class, level8, 3209.5, 9, 3200.5, 2).size());
+		level8.m_46597_(new BlockPos(3209, 0, 3200), Blocks.f_50016_.m_49966_());
 	}
 
 	/** J42: smilers spawn only at night in the dark, then one time in ten. */
@@ -323,7 +336,7 @@ class EntitiesTest {
 		level.m_46597_(new BlockPos(3200, 63, 3200), Blocks.f_50016_.m_49966_());
 	}
 
-	/** J46: a limb draws a smoke tether of 40 puffs to its head and, grounded far from the head's gaze, is pulled toward the point 5 blocks along it. */
+	/** J46: a limb draws a smoke tether of 40 puffs to its head and, grounded far from the head's gaze, is pulled toward the point 5 blocks along it; over 30 blocks from the head it is brought back to it. */
 	@Test
 	void goliathLimbFollowsItsHead() {
 		ServerLevel level = level();
@@ -336,6 +349,12 @@ class EntitiesTest {
 		assertEquals(40, events(level, "particle kv_backrooms:anethika_smoke") - smoke);
 		// 0.1 of the way from the limb (3300.5, 64, 3300.5) to the block 5 blocks along the head's gaze (3315, 64, 3300)
 		assertEquals(0, limb.m_20184_().m_82554_(new Vec3(1.45, 0, -0.05)), 1e-9);
+		// More than 30 blocks (35.4) from its head, a grounded limb is brought back to it, then moves on by its pull (3.8).
+		GoliathAnethikaLimbEntity strayed = spawn(KvBackroomsModEntities.GOLIATH_ANETHIKA_LIMB.get(), level, 3350, 64, 3350);
+		Entity farHead = spawn(KvBackroomsModEntities.GOLIATH_ANETHIKA_HEAD.get(), level, 3375, 64, 3375);
+		strayed.m_6853_(true);
+		Game.ticks(1);
+		assertTrue(strayed.m_20182_().m_82554_(farHead.m_20182_()) < 5, strayed.m_20182_().toString());
 	}
 
 	/** J47: a moved troglosidus steps each leg to ±1 of its body, stomping once per leg, and lifted legs settle by 0.2 a tick. */

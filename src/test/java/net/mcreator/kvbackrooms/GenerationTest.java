@@ -139,8 +139,8 @@ class GenerationTest {
 	void levelNeg1CorridorRunsAlongZAndTurnsWhereAnXNeighbourIsTaken() {
 		ServerLevel lvl = level("level_neg_1");
 		BlockPos cell = new BlockPos(5030, 64, 5030), east = cell.m_7918_(9, 0, 0);
-		String pieces = "level_-1_(garage|basic|turn|t_intersection) .*";
-		assertTrue(cells(lvl, cell, 9, 40, pieces, true).contains("level_-1_garage NONE"));
+		String pieces = "level_-1_(garage|firealarm|fire_extinguisher|flashinglight|dimlight|basic|turn|t_intersection) .*";
+		assertTrue(cells(lvl, cell, 9, 40, pieces, true).contains("level_-1_basic NONE"));
 		lvl.m_46597_(east, Blocks.f_50122_.m_49966_());
 		try {
 			assertTrue(cells(lvl, cell, 9, 40, pieces, true).contains("level_-1_basic CLOCKWISE_90"));
@@ -299,7 +299,7 @@ class GenerationTest {
 		ServerLevel lvl = level("level_neg_7");
 		long time = lvl.m_8044_();
 		BlockPos cell = new BlockPos(5800, 64, 5030);
-		String[][] zones = {{"5000", "brutzone"}, {"12000", "limzone"}, {"20000", "neonzone"}};
+		String[][] zones = {{"5000", "brutzone"}, {"12000", "limzone"}, {"20000", "neonzone"}, {"29000", "brutzone"}};
 		try {
 			for (String[] zone : zones) {
 				lvl.m_8615_(Long.parseLong(zone[0]));

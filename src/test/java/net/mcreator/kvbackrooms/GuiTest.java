@@ -503,7 +503,7 @@ class GuiTest {
 		assertScreen(TerminalMainPageScreen.class);
 	}
 
-	/** J92, J93: the browser opens a new random page saved in the world's folder; its lines follow the scroll index, which stops at 0; a name outside the folder reads ERROR. */
+	/** J92, J93: the browser opens a new random page saved in the world's folder; its lines follow the scroll index, which stops at 0; a client with no integrated server or a name outside the folder reads ERROR. */
 	@Test
 	void terminalBrowsesARandomPageAndScrolls() throws Exception {
 		setVars(v -> v.viewedsite_scrollindex = 0);
@@ -526,6 +526,15 @@ class GuiTest {
 		for (int i = 0; i < 3; i++)
 			press(TerminalWebsiteGenericMenu.guistate, "imagebutton_backnet_up");
 		assertEquals(0, vars(g().player()).viewedsite_scrollindex);
+		Minecraft mc = Minecraft.m_91087_();
+		var integrated = mc.m_91092_();
+		mc.join(null, mc.f_91073_, mc.f_91074_);
+		try {
+			page = drawn();
+			assertTrue(page.contains("\"ERROR\"") && !page.contains("\"L1\""), page);
+		} finally {
+			mc.join(integrated, mc.f_91073_, mc.f_91074_);
+		}
 		setVars(v -> v.viewedsite = "../" + site);
 		assertTrue(drawn().contains("\"ERROR\""));
 		press(TerminalWebsiteGenericMenu.guistate, "imagebutton_backnet_back");

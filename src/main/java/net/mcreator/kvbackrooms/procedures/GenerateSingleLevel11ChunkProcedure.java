@@ -61,7 +61,7 @@ public class GenerateSingleLevel11ChunkProcedure {
 					// the loop runs zero times, the top sits directly at y + 15.
 					buildingheight = 15;
 					// Stack a random number of middle floors, each with three interior layers
-					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 8); index0++) {
+					for (int index0 = 0, floors = Mth.m_216271_(RandomSource.m_216327_(), 0, 8); index0 < floors; index0++) {
 						// Half the floors use a window variant (25% each kind); the rest use the
 						// plain middle floor.
 						if (Math.random() < 0.5) {

@@ -183,7 +183,7 @@ public class GenerateSingleLevel9ChunkProcedure {
 									}
 								} else {
 									if (randnumber < 0.6) {
-										if (Math.random() < 0.6) {
+										if (Math.random() < 0.5) {
 											if (world instanceof ServerLevel _level) {
 												StructureTemplate template = (_level.m_215082_()
 														.m_230359_(new ResourceLocation("kv_backrooms", "level_9_house6")));

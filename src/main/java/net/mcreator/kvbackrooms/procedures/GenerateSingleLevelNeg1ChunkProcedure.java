@@ -33,7 +33,7 @@ public class GenerateSingleLevelNeg1ChunkProcedure {
 			if (world.getBlockState(BlockPos.containing(x + 9, y, z)).getBlock() == Blocks.AIR && world.getEntitiesOfClass(RoomGeneratorEntity.class, AABB.ofSize(new Vec3(x + 9, y, z), 2, 2, 2), e -> true).isEmpty()
 					&& world.getBlockState(BlockPos.containing(x - 9, y, z)).getBlock() == Blocks.AIR
 					&& world.getEntitiesOfClass(RoomGeneratorEntity.class, AABB.ofSize(new Vec3(x - 9, y, z), 2, 2, 2), e -> true).isEmpty()) {
-				// randnumber is never reassigned, so this chain is decided by its initial value.
+				randnumber = Math.random();
 				if (randnumber <= 0.02) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.getStructureManager().getOrCreate(new ResourceLocation("kv_backrooms", "level_-1_garage"));

@@ -7,11 +7,11 @@ public class GenerateSingleLevelNeg7ChunkProcedure {
 		double randnumber = 0;
 		double randnumber2 = 0;
 		double i = 0;
-		// dayTime() at or below 8000 selects the brut zone, up to 16000 the lim zone, and anything
-		// later the neon zone.
-		if (world.dayTime() <= 8000) {
+		// The time of day (dayTime() wrapped to a 24000-tick day) at or below 8000 selects the brut
+		// zone, up to 16000 the lim zone, and anything later the neon zone.
+		if (world.dayTime() % 24000 <= 8000) {
 			GenerateSingleLevelNeg7BrutzoneChunkProcedure.execute(world, x, y, z);
-		} else if (world.dayTime() <= 16000) {
+		} else if (world.dayTime() % 24000 <= 16000) {
 			GenerateSingleLevelNeg7LimzoneChunkProcedure.execute(world, x, y, z);
 		} else {
 			GenerateSingleLevelNeg7NeonzoneChunkProcedure.execute(world, x, y, z);

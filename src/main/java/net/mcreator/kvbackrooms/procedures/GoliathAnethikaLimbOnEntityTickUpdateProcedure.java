@@ -38,6 +38,7 @@ public class GoliathAnethikaLimbOnEntityTickUpdateProcedure {
 			headx = head.getX();
 			heady = head.getY();
 			headz = head.getZ();
+			dist = Math.sqrt(Math.pow(x - headx, 2) + Math.pow(y - heady, 2) + Math.pow(z - headz, 2));
 			// Horizontal distance from the limb to the block the head looks at within 7 blocks,
 			// combined with the limb-to-head height difference. If the ray hits nothing, clip
 			// reports the block at the ray's end.
@@ -50,7 +51,8 @@ public class GoliathAnethikaLimbOnEntityTickUpdateProcedure {
 			i = 1;
 			// Draws 40 smoke particles from the limb (i = 1) toward the head, and the last one
 			// sits at i = 0.025. The factor 1 - 2|0.5 - i| is 0 at both ends and 1 at i = 0.5,
-			// which bows the line upward in the middle.
+			// which bows the line by 10 - dist in the middle: upward while the head is within 10
+			// blocks, downward beyond.
 			for (int index0 = 0; index0 < 40; index0++) {
 				world.addParticle((SimpleParticleType) KvBackroomsModParticleTypes.ANETHIKA_SMOKE.get(), x * i + headx * (1 - i), y * i + heady * (1 - i) + (10 - dist) * (1 + -2 * Math.abs(0.5 - i)),
 						z * i + headz * (1 - i), 0, 0, 0);

@@ -77,8 +77,7 @@ public class PoetuOldProcedure {
 								(int) ((-20) + (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0)));
 				}
 			} else {
-				// The components are compared signed, so any negative value passes the 0.1 test.
-				if (Math.max(entity.m_20184_().m_7096_(), entity.m_20184_().m_7094_()) < 0.1) {
+				if (Math.max(Math.abs(entity.m_20184_().m_7096_()), Math.abs(entity.m_20184_().m_7094_())) < 0.1) {
 					if (entity instanceof PartygoerEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit, (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 4)
 								+ (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0)));
@@ -87,7 +86,7 @@ public class PoetuOldProcedure {
 		} else {
 			// Adds a random offset with no floor, so this branch can push the counter below 0.
 			if (entity instanceof PartygoerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit, (int) (Mth.m_216271_(RandomSource.m_216327_(), -1, -2)
+				_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit, (int) (Mth.m_216271_(RandomSource.m_216327_(), -2, -1)
 						+ (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0)));
 		}
 	}

@@ -62,20 +62,20 @@ public class RenderCameraAnglesProcedure {
 		double leg1_z = 0;
 		double leg1_length = 0;
 		double current_leg = 0;
-		// With SCREENSHAKE, each angle gets Gaussian noise scaled by the effect's m_19564_()
-		// value. A value of 0 adds no shake.
+		// With SCREENSHAKE, each angle gets Gaussian noise scaled by the effect's level, its
+		// m_19564_() value plus 1.
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KvBackroomsModMobEffects.SCREENSHAKE.get()) : false) {
 			setAngles((float) (yaw + new Random().nextGaussian()
 					* (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21023_(KvBackroomsModMobEffects.SCREENSHAKE.get()) : false)
-							? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(KvBackroomsModMobEffects.SCREENSHAKE.get()).m_19564_() : 0)
+							? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(KvBackroomsModMobEffects.SCREENSHAKE.get()).m_19564_() + 1 : 0)
 							: 0)),
 					(float) (pitch + new Random().nextGaussian()
 							* (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21023_(KvBackroomsModMobEffects.SCREENSHAKE.get()) : false)
-									? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(KvBackroomsModMobEffects.SCREENSHAKE.get()).m_19564_() : 0)
+									? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(KvBackroomsModMobEffects.SCREENSHAKE.get()).m_19564_() + 1 : 0)
 									: 0)),
 					(float) (roll + new Random().nextGaussian()
 							* (((entity instanceof LivingEntity _livEnt) ? _livEnt.m_21023_(KvBackroomsModMobEffects.SCREENSHAKE.get()) : false)
-									? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(KvBackroomsModMobEffects.SCREENSHAKE.get()).m_19564_() : 0)
+									? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(KvBackroomsModMobEffects.SCREENSHAKE.get()).m_19564_() + 1 : 0)
 									: 0)));
 		}
 		// In level_17, roll sways by sin(m_8044_()) with amplitude 1. Yaw and pitch are reset to

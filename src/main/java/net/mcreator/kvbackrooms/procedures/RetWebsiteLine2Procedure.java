@@ -20,7 +20,10 @@ public class RetWebsiteLine2Procedure {
 		double i = 0;
 		String fetchtext = "";
 		// Builds the websites folder under the game directory. The save name comes from the client
-		// side or the current server, depending on world.m_5776_().
+		// side or the current server, depending on world.m_5776_(). A client joined to a remote
+		// server has no integrated server and no save of its own, so it reads "ERROR".
+		if (world.m_5776_() && Minecraft.m_91087_().m_91092_() == null)
+			return "ERROR";
 		String websitesDir = FMLPaths.GAMEDIR.get().toString() + "/saves/" + (world.m_5776_() ? Minecraft.m_91087_().m_91092_().m_129910_().m_5462_() : ServerLifecycleHooks.getCurrentServer().m_129910_().m_5462_()) + "/kvman/backnet/websites/";
 		file1 = new File(websitesDir,
 				File.separator + (((KvBackroomsModVariables.PlayerVariables) entity.getCapability(KvBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KvBackroomsModVariables.PlayerVariables())).viewedsite) + ".txt");

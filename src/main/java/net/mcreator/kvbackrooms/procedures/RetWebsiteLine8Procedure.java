@@ -19,6 +19,10 @@ public class RetWebsiteLine8Procedure {
 		File file = new File("");
 		double index = 0;
 		String fetchtext = "";
+		// A client joined to a remote server has no integrated server and no save of its own, so
+		// it reads "ERROR".
+		if (world.m_5776_() && Minecraft.m_91087_().m_91092_() == null)
+			return "ERROR";
 		File websites = new File(FMLPaths.GAMEDIR.get().toString() + "/saves/"
 				+ (world.m_5776_() ? Minecraft.m_91087_().m_91092_().m_129910_().m_5462_()
 						: ServerLifecycleHooks.getCurrentServer().m_129910_().m_5462_())

@@ -290,7 +290,7 @@ public class RoomGeneratorOnEntityTickUpdateProcedure {
 							entity.discard();
 						// checkY is still 0 here, so the layers are y 0, 9 and 18.
 						for (int index1 = 0; index1 < 3; index1++) {
-							if ((world.getBlockState(BlockPos.containing(x + size, 129, z)))
+							if ((world.getBlockState(BlockPos.containing(x + size, checkY, z)))
 									.is(BlockTags.create(new ResourceLocation("kv_backrooms:generator_ignore")))
 									&& world.getEntitiesOfClass(RoomGeneratorEntity.class, AABB.ofSize(new Vec3(x + size, checkY, z), 2, 2, 2), e -> true).isEmpty()) {
 								if ((entity.getPersistentData().getBoolean("xPlusOpen") || !checkExits)) {

@@ -251,6 +251,7 @@ public class SeededBlockUpdateTickProcedure {
 					world.m_7731_(bp, newState, 3);
 				}
 			} else if (Math.random() < 0.1) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50359_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 					public BlockState with(BlockState _bs, String property, String value) {
@@ -263,7 +264,6 @@ public class SeededBlockUpdateTickProcedure {
 						return _bs;
 					}
 				}.with(Blocks.f_50359_.m_49966_(), "half", "upper"), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			} else if (Math.random() < 0.3) {
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50034_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
