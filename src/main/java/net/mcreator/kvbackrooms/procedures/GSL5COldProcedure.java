@@ -34,7 +34,7 @@ public class GSL5COldProcedure {
 				// Templates are placed only on a ServerLevel. The open flags are written either
 				// way.
 				if (world instanceof ServerLevel _serverworld) {
-					StructureTemplate _spt = (((ServerLevel) _serverworld).m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_5_empty")));
+					StructureTemplate _spt = _serverworld.m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_5_empty"));
 					if (_spt != null)
 						_spt.m_230328_(_serverworld, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
 								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
@@ -47,7 +47,7 @@ public class GSL5COldProcedure {
 				// The template turns about the placement position, so the x + 8 offset moves the
 				// rotated piece back over the same area.
 				if (world instanceof ServerLevel _serverworld) {
-					StructureTemplate _spt = (((ServerLevel) _serverworld).m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_5_empty")));
+					StructureTemplate _spt = _serverworld.m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_5_empty"));
 					if (_spt != null)
 						_spt.m_230328_(_serverworld, BlockPos.m_274561_(x + 8, y, z), BlockPos.m_274561_(x + 8, y, z),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
@@ -84,7 +84,7 @@ public class GSL5COldProcedure {
 				// other value opens z− and x+.
 				if (gen_section == 0) {
 					if (world instanceof ServerLevel _serverworld) {
-						StructureTemplate _spt = (((ServerLevel) _serverworld).m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_turn")));
+						StructureTemplate _spt = _serverworld.m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_turn"));
 						if (_spt != null)
 							_spt.m_230328_(_serverworld, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
@@ -95,7 +95,7 @@ public class GSL5COldProcedure {
 					entity.getPersistentData().m_128379_("xMinusOpen", false);
 				} else if (gen_section == 1) {
 					if (world instanceof ServerLevel _serverworld) {
-						StructureTemplate _spt = (((ServerLevel) _serverworld).m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_turn")));
+						StructureTemplate _spt = _serverworld.m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_turn"));
 						if (_spt != null)
 							_spt.m_230328_(_serverworld, BlockPos.m_274561_(x + 8, y, z), BlockPos.m_274561_(x + 8, y, z),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
@@ -106,7 +106,7 @@ public class GSL5COldProcedure {
 					entity.getPersistentData().m_128379_("xMinusOpen", true);
 				} else if (gen_section == 2) {
 					if (world instanceof ServerLevel _serverworld) {
-						StructureTemplate _spt = (((ServerLevel) _serverworld).m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_turn")));
+						StructureTemplate _spt = _serverworld.m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_turn"));
 						// CLOCKWISE_180 mirrors both axes about the placement position, hence the
 						// offset on x and z.
 						if (_spt != null)
@@ -119,7 +119,7 @@ public class GSL5COldProcedure {
 					entity.getPersistentData().m_128379_("xMinusOpen", true);
 				} else {
 					if (world instanceof ServerLevel _serverworld) {
-						StructureTemplate _spt = (((ServerLevel) _serverworld).m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_turn")));
+						StructureTemplate _spt = _serverworld.m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_turn"));
 						// COUNTERCLOCKWISE_90 flips z about the placement position, hence the z +
 						// 8 offset.
 						if (_spt != null)
@@ -143,7 +143,7 @@ public class GSL5COldProcedure {
 				entity.getPersistentData().m_128379_("xMinusOpen", true);
 				if (gen_section == 0) {
 					if (world instanceof ServerLevel _serverworld) {
-						StructureTemplate _spt = (((ServerLevel) _serverworld).m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_t_intersection")));
+						StructureTemplate _spt = _serverworld.m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_t_intersection"));
 						if (_spt != null)
 							_spt.m_230328_(_serverworld, BlockPos.m_274561_(x, y, z), BlockPos.m_274561_(x, y, z),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
@@ -151,7 +151,7 @@ public class GSL5COldProcedure {
 					entity.getPersistentData().m_128379_("zMinusOpen", false);
 				} else if (gen_section == 1) {
 					if (world instanceof ServerLevel _serverworld) {
-						StructureTemplate _spt = (((ServerLevel) _serverworld).m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_t_intersection")));
+						StructureTemplate _spt = _serverworld.m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_t_intersection"));
 						if (_spt != null)
 							_spt.m_230328_(_serverworld, BlockPos.m_274561_(x + 8, y, z), BlockPos.m_274561_(x + 8, y, z),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
@@ -159,7 +159,7 @@ public class GSL5COldProcedure {
 					entity.getPersistentData().m_128379_("xPlusOpen", false);
 				} else if (gen_section == 2) {
 					if (world instanceof ServerLevel _serverworld) {
-						StructureTemplate _spt = (((ServerLevel) _serverworld).m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_t_intersection")));
+						StructureTemplate _spt = _serverworld.m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_t_intersection"));
 						if (_spt != null)
 							_spt.m_230328_(_serverworld, BlockPos.m_274561_(x + 8, y, z + 8), BlockPos.m_274561_(x + 8, y, z + 8),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
@@ -167,7 +167,7 @@ public class GSL5COldProcedure {
 					entity.getPersistentData().m_128379_("zPlusOpen", false);
 				} else {
 					if (world instanceof ServerLevel _serverworld) {
-						StructureTemplate _spt = (((ServerLevel) _serverworld).m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_t_intersection")));
+						StructureTemplate _spt = _serverworld.m_215082_().m_230359_(new ResourceLocation("kv_backrooms", "level_-1_t_intersection"));
 						if (_spt != null)
 							_spt.m_230328_(_serverworld, BlockPos.m_274561_(x, y, z + 8), BlockPos.m_274561_(x, y, z + 8),
 									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
