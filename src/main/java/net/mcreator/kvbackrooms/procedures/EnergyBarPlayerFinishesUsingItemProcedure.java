@@ -31,7 +31,7 @@ public class EnergyBarPlayerFinishesUsingItemProcedure {
 		// Puts the item on a 1200-tick cooldown, which is 60 seconds at 20 ticks per second.
 		// Non-players get no cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		itemstack.m_41774_(1);
 	}
 }

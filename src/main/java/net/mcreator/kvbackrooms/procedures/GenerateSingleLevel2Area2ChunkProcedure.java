@@ -166,7 +166,7 @@ public class GenerateSingleLevel2Area2ChunkProcedure {
 			// next one, so a base of 3 can give 4, which falls into the final else and is handled
 			// like 3.
 			if (Math.random() < 0.6) {
-				turntype = (int) Mth.m_216271_(RandomSource.m_216327_(), (int) turntype, (int) (turntype + 1));
+				turntype = Mth.m_216271_(RandomSource.m_216327_(), (int) turntype, (int) (turntype + 1));
 				if (turntype == 0) {
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_()
@@ -230,7 +230,7 @@ public class GenerateSingleLevel2Area2ChunkProcedure {
 			} else {
 				// The junction case ranges from turntype-1 to turntype+1, so a base of 0 can give
 				// -1. That value falls into the final else and is laid out like 3.
-				turntype = (int) Mth.m_216271_(RandomSource.m_216327_(), (int) (turntype - 1), (int) (turntype + 1));
+				turntype = Mth.m_216271_(RandomSource.m_216327_(), (int) (turntype - 1), (int) (turntype + 1));
 				// All four sides are marked open first, and each branch below then closes exactly
 				// one. Writing these defaults after the branch would undo that close.
 				entity.getPersistentData().m_128379_("zPlusOpen", true);

@@ -16,7 +16,7 @@ public class Level10BreadPlayerFinishesUsingItemProcedure {
 		for (int index0 = 0; index0 < 5; index0++) {
 			KvBackroomsMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 1, 1200), () -> {
 				if (entity instanceof Player _plrCldRem) {
-					_plrCldRem.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1));
+					_plrCldRem.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
 				}
 			});
 		}

@@ -29,7 +29,7 @@ public class PartygoerOnEntityTickUpdateProcedure {
 		// from scratch.
 		if (null == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 			if (entity instanceof PartygoerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit, 0);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
 			entity_found = false;
 			_ent = entity;
@@ -75,16 +75,16 @@ public class PartygoerOnEntityTickUpdateProcedure {
 				}
 				if (entity instanceof PartygoerEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit,
-							(int) ((-20) + (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0)));
+							(-20) + (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0));
 			} else {
 				if (entity instanceof PartygoerEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit,
-							(int) (1 + (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0)));
+							1 + (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0));
 			}
 		} else if ((entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0) >= 1) {
 			if (entity instanceof PartygoerEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit,
-						(int) (-1 + (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0)));
+						-1 + (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0));
 		}
 	}
 }

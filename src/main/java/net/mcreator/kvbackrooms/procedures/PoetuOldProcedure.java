@@ -32,7 +32,7 @@ public class PoetuOldProcedure {
 		Entity _ent = entity;
 		if (null == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 			if (entity instanceof PartygoerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit, (int) 0);
+				_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit, 0);
 		} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_() >= 1) {
 			if ((entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0) >= 200) {
 				entity_found = false;
@@ -74,20 +74,20 @@ public class PoetuOldProcedure {
 					}
 					if (entity instanceof PartygoerEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit,
-								(int) ((-20) + (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0)));
+								(-20) + (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0));
 				}
 			} else {
 				if (Math.max(Math.abs(entity.m_20184_().m_7096_()), Math.abs(entity.m_20184_().m_7094_())) < 0.1) {
 					if (entity instanceof PartygoerEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit, (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 4)
-								+ (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0)));
+						_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit, Mth.m_216271_(RandomSource.m_216327_(), 0, 4)
+								+ (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0));
 				}
 			}
 		} else {
 			// Adds a random offset with no floor, so this branch can push the counter below 0.
 			if (entity instanceof PartygoerEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit, (int) (Mth.m_216271_(RandomSource.m_216327_(), -2, -1)
-						+ (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0)));
+				_datEntSetI.m_20088_().m_135381_(PartygoerEntity.DATA_timeUntilSit, Mth.m_216271_(RandomSource.m_216327_(), -2, -1)
+						+ (entity instanceof PartygoerEntity _datEntI ? _datEntI.m_20088_().m_135370_(PartygoerEntity.DATA_timeUntilSit) : 0));
 		}
 	}
 }

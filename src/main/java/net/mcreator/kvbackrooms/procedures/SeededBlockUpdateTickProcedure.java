@@ -88,7 +88,7 @@ public class SeededBlockUpdateTickProcedure {
 				.equals((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_))) {
 			// Only the integer value matters to the thresholds below. Any draw of 6 or more falls
 			// through to the final else.
-			randnumber = (double) Mth.m_216263_(RandomSource.m_216327_(), (int) (0), (int) (7));
+			randnumber = Mth.m_216263_(RandomSource.m_216327_(), 0, 7);
 			if (randnumber < 1) {
 				{
 					BlockPos bp = BlockPos.m_274561_(x, y, z);

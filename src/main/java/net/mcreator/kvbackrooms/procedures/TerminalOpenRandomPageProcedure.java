@@ -40,7 +40,7 @@ public class TerminalOpenRandomPageProcedure {
 			sitename = "";
 			// The bound is redrawn on every pass, so the name length is not uniform across 5 to 32
 			// letters.
-			for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 5, 32); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 32); index0++) {
 				randnumber = Mth.m_216271_(RandomSource.m_216327_(), 0, 30);
 				// The string holds 31 letters with a, e, i, o and u doubled, so indices 0 to 30
 				// cover it and vowels come up twice as often.
@@ -72,10 +72,10 @@ public class TerminalOpenRandomPageProcedure {
 								websitedatabw.newLine();
 								// Each body line gets syllables until it holds at least 30
 								// letters, where "qu" and "eo" count as two.
-								for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 40); index1++) {
+								for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 40); index1++) {
 									lettercount = 0;
 									while (lettercount < 30) {
-										for (int index2 = 0; index2 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index2++) {
+										for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index2++) {
 											randnumber = Mth.m_216271_(RandomSource.m_216327_(), 0, 17);
 											// Index 17 is one past the 17-letter string, so it
 											// stands for "qu"; likewise index 5 below means "eo".

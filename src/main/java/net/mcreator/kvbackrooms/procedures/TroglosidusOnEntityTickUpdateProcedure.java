@@ -24,7 +24,7 @@ public class TroglosidusOnEntityTickUpdateProcedure {
 		double current_leg = 0;
 		current_leg = 0;
 		// Legs 1 to 4 aim at x,z offsets of (+1,-1), (+1,+1), (-1,-1) and (-1,+1) from the entity.
-		for (int index0 = 0; index0 < (int) (4); index0++) {
+		for (int index0 = 0; index0 < 4; index0++) {
 			current_leg = 1 + current_leg;
 			targetx = entity.m_20185_() + (current_leg <= 2 ? 1 : -1);
 			targety = entity.m_20186_();
