@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -35,7 +34,7 @@ public class BuddingLuvidiumOnTickUpdateProcedure {
 			// tag.
 			if (world.m_8055_(BlockPos.m_274561_(x + growdir.m_122429_(), y + growdir.m_122430_(), z + growdir.m_122431_())).m_60734_() == KvBackroomsModBlocks.LUVIDIUM_BUD_LARGE.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x + growdir.m_122429_(), y + growdir.m_122430_(), z + growdir.m_122431_());
-				BlockState target = ((Block) KvBackroomsModBlocks.LUVIDIUM_CLUSTER.get()).m_49966_();
+				BlockState target = KvBackroomsModBlocks.LUVIDIUM_CLUSTER.get().m_49966_();
 				BlockState source = world.m_8055_(_bp);
 				// carry over matching properties from the replaced block
 				for (Map.Entry<Property<?>, Comparable<?>> entry : source.m_61148_().entrySet()) {
@@ -52,7 +51,7 @@ public class BuddingLuvidiumOnTickUpdateProcedure {
 				world.m_7731_(_bp, target, 3);
 			} else if (world.m_8055_(BlockPos.m_274561_(x + growdir.m_122429_(), y + growdir.m_122430_(), z + growdir.m_122431_())).m_60734_() == KvBackroomsModBlocks.LUVIDIUM_BUD_MEDIUM.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x + growdir.m_122429_(), y + growdir.m_122430_(), z + growdir.m_122431_());
-				BlockState target = ((Block) KvBackroomsModBlocks.LUVIDIUM_BUD_LARGE.get()).m_49966_();
+				BlockState target = KvBackroomsModBlocks.LUVIDIUM_BUD_LARGE.get().m_49966_();
 				BlockState source = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : source.m_61148_().entrySet()) {
 					Property<?> property = target.m_60734_().m_49965_().m_61081_((entry.getKey()).m_61708_());
@@ -65,7 +64,7 @@ public class BuddingLuvidiumOnTickUpdateProcedure {
 				world.m_7731_(_bp, target, 3);
 			} else if (world.m_8055_(BlockPos.m_274561_(x + growdir.m_122429_(), y + growdir.m_122430_(), z + growdir.m_122431_())).m_60734_() == KvBackroomsModBlocks.LUVIDIUM_BUD_SMALL.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x + growdir.m_122429_(), y + growdir.m_122430_(), z + growdir.m_122431_());
-				BlockState target = ((Block) KvBackroomsModBlocks.LUVIDIUM_BUD_MEDIUM.get()).m_49966_();
+				BlockState target = KvBackroomsModBlocks.LUVIDIUM_BUD_MEDIUM.get().m_49966_();
 				BlockState source = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : source.m_61148_().entrySet()) {
 					Property<?> property = target.m_60734_().m_49965_().m_61081_((entry.getKey()).m_61708_());
@@ -78,7 +77,7 @@ public class BuddingLuvidiumOnTickUpdateProcedure {
 				world.m_7731_(_bp, target, 3);
 			} else {
 				// new small bud faces the growth direction
-				BlockState localstate = ((Block) KvBackroomsModBlocks.LUVIDIUM_BUD_SMALL.get()).m_49966_();
+				BlockState localstate = KvBackroomsModBlocks.LUVIDIUM_BUD_SMALL.get().m_49966_();
 				// A bud with a facing property points along growdir. Without one, the axis
 				// property is used. If neither fits, the default state is placed.
 				Property<?> property = localstate.m_60734_().m_49965_().m_61081_("facing");

@@ -1,7 +1,6 @@
 package net.mcreator.kvbackrooms.procedures;
 
 import net.mcreator.kvbackrooms.init.KvBackroomsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class CashewWaterBottlePlayerFinishesUsingItemProcedure {
 			return;
 		// Effects are only applied on the server. On the client every branch does nothing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) KvBackroomsModMobEffects.CASHEW_SICKNESS.get(), 3600, 0));
+			_entity.m_7292_(new MobEffectInstance(KvBackroomsModMobEffects.CASHEW_SICKNESS.get(), 3600, 0));
 		// About 70% of drinks get a single 3600-tick effect, which is 3 minutes at 20 ticks per
 		// second. The other 30% get three effects instead.
 		if (Math.random() < 0.7) {
@@ -25,13 +24,13 @@ public class CashewWaterBottlePlayerFinishesUsingItemProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 3600, 0));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) KvBackroomsModMobEffects.THALASSOPHOBIA.get(), 3600, 1));
+				_entity.m_7292_(new MobEffectInstance(KvBackroomsModMobEffects.THALASSOPHOBIA.get(), 3600, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1800, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1200, 2));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) KvBackroomsModMobEffects.PSYCHOSIS.get(), 1800, 1));
+			_entity.m_7292_(new MobEffectInstance(KvBackroomsModMobEffects.PSYCHOSIS.get(), 1800, 1));
 	}
 }

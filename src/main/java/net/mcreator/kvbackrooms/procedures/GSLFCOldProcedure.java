@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -33,11 +32,11 @@ public class GSLFCOldProcedure {
 					fill_block = Blocks.f_220836_.m_49966_();
 					outline_block = Blocks.f_220836_.m_49966_();
 				} else if (currentY - Math.floor(y) == 6) {
-					fill_block = ((Block) KvBackroomsModBlocks.OFFICE_TILE.get()).m_49966_();
+					fill_block = KvBackroomsModBlocks.OFFICE_TILE.get().m_49966_();
 					outline_block = Blocks.f_220836_.m_49966_();
 				} else {
 					fill_block = Blocks.f_50016_.m_49966_();
-					outline_block = ((Block) KvBackroomsModBlocks.ABSURDINE.get()).m_49966_();
+					outline_block = KvBackroomsModBlocks.ABSURDINE.get().m_49966_();
 				}
 				currentX = Math.floor(x);
 				currentZ = Math.floor(z);

@@ -1,7 +1,6 @@
 package net.mcreator.kvbackrooms.procedures;
 
 import net.mcreator.kvbackrooms.init.KvBackroomsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class Give3MinBrainBoostProcedure {
 		// Server-side only. 3600 ticks is 3 minutes at 20 ticks per second, and amplifier 0 is the
 		// first level.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance((MobEffect) KvBackroomsModMobEffects.BRAIN_BOOST.get(), 3600, 0));
+			_entity.addEffect(new MobEffectInstance(KvBackroomsModMobEffects.BRAIN_BOOST.get(), 3600, 0));
 	}
 }

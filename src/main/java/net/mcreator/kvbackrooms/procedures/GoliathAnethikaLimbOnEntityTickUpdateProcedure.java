@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import net.mcreator.kvbackrooms.entity.GoliathAnethikaHeadEntity;
 import net.mcreator.kvbackrooms.init.KvBackroomsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -54,7 +53,7 @@ public class GoliathAnethikaLimbOnEntityTickUpdateProcedure {
 			// which bows the line by 10 - dist in the middle: upward while the head is within 10
 			// blocks, downward beyond.
 			for (int index0 = 0; index0 < 40; index0++) {
-				world.addParticle((SimpleParticleType) KvBackroomsModParticleTypes.ANETHIKA_SMOKE.get(), x * i + headx * (1 - i), y * i + heady * (1 - i) + (10 - dist) * (1 + -2 * Math.abs(0.5 - i)),
+				world.addParticle(KvBackroomsModParticleTypes.ANETHIKA_SMOKE.get(), x * i + headx * (1 - i), y * i + heady * (1 - i) + (10 - dist) * (1 + -2 * Math.abs(0.5 - i)),
 						z * i + headz * (1 - i), 0, 0, 0);
 				i = i - 0.025;
 			}

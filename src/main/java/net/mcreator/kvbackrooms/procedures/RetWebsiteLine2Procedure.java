@@ -26,7 +26,7 @@ public class RetWebsiteLine2Procedure {
 			return "ERROR";
 		String websitesDir = FMLPaths.GAMEDIR.get().toString() + "/saves/" + (world.m_5776_() ? Minecraft.m_91087_().m_91092_().m_129910_().m_5462_() : ServerLifecycleHooks.getCurrentServer().m_129910_().m_5462_()) + "/kvman/backnet/websites/";
 		file1 = new File(websitesDir,
-				File.separator + (((KvBackroomsModVariables.PlayerVariables) entity.getCapability(KvBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KvBackroomsModVariables.PlayerVariables())).viewedsite) + ".txt");
+				File.separator + ((entity.getCapability(KvBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KvBackroomsModVariables.PlayerVariables())).viewedsite) + ".txt");
 		fetchtext = "ERROR";
 		i = 0;
 		try {
@@ -39,7 +39,7 @@ public class RetWebsiteLine2Procedure {
 			while ((stringiterator = file1Reader.readLine()) != null) {
 				// Takes 0-based line 2 + viewedsite_scrollindex, so scrollindex 3 gives the sixth
 				// line. A shorter or missing file leaves "ERROR".
-				if (i == 2 + ((((KvBackroomsModVariables.PlayerVariables) entity.getCapability(KvBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KvBackroomsModVariables.PlayerVariables())).viewedsite_scrollindex))) {
+				if (i == 2 + (entity.getCapability(KvBackroomsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KvBackroomsModVariables.PlayerVariables())).viewedsite_scrollindex) {
 					fetchtext = stringiterator;
 				}
 				i = i + 1;

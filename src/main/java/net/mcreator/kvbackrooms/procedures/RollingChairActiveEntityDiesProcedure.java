@@ -4,7 +4,6 @@ import net.mcreator.kvbackrooms.init.KvBackroomsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -31,6 +30,6 @@ public class RollingChairActiveEntityDiesProcedure {
 							return (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()) ? _bs.m_61124_(_ep, _dir.m_122434_()) : _bs);
 						}
 					}
-				}.with(((Block) KvBackroomsModBlocks.ROLLING_CHAIR.get()).m_49966_(), Direction.NORTH), 3);
+				}.with(KvBackroomsModBlocks.ROLLING_CHAIR.get().m_49966_(), Direction.NORTH), 3);
 	}
 }

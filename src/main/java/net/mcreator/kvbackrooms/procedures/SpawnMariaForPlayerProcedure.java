@@ -46,7 +46,7 @@ public class SpawnMariaForPlayerProcedure {
 		// Looks for the nearest Maria in a 4-wide box (±2) around the spawn point, to get a handle
 		// on the one just created. If the spawn failed, an existing Maria nearby may be picked, or
 		// none.
-		mariaentity = (Entity) world
+		mariaentity = world
 				.m_6443_(MariaEntity.class, AABB.m_165882_(new Vec3(x + dx, y + dy, z + dz), 4, 4, 4), e -> true).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
