@@ -21,8 +21,6 @@ public class GenerateSingleLevelFunChunkProcedure {
 	 * blocks along its edges.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
 		double sx = 0;
 		double sz = 0;
 		double z_width = 0;
