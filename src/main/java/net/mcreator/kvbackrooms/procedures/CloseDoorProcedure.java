@@ -16,11 +16,11 @@ public class CloseDoorProcedure {
 		Property<?> property = localstate.m_60734_().m_49965_().m_61081_("open");
 		// Only blocks with a boolean "open" property are changed. Anything else at either position
 		// is left untouched.
-		if (property instanceof BooleanProperty _bp)
-			world.m_7731_(BlockPos.m_274561_(x, y, z), localstate.m_61124_(_bp, false), 3);
+		if (property instanceof BooleanProperty _booleanProp)
+			world.m_7731_(BlockPos.m_274561_(x, y, z), localstate.m_61124_(_booleanProp, false), 3);
 		localstate = world.m_8055_(BlockPos.m_274561_(x, y + 1, z));
 		property = localstate.m_60734_().m_49965_().m_61081_("open");
-		if (property instanceof BooleanProperty _bp)
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), localstate.m_61124_(_bp, false), 3);
+		if (property instanceof BooleanProperty _booleanProp)
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), localstate.m_61124_(_booleanProp, false), 3);
 	}
 }

@@ -2,14 +2,14 @@ package net.mcreator.kvbackrooms.procedures;
 
 public class HoundVirusActiveTickConditionProcedure {
 	public static boolean execute(double amplifier, double duration) {
-		double _numberunitcast = 0;
-		double _number = 0;
-		_number = 100;
+		double ticksneeded = 0;
+		double multiplier = 0;
+		multiplier = 100;
 		// Example: amplifier 3 gives 100 / 8 = 12.5, floored to 12, so this is true whenever
 		// duration is a multiple of 12.
-		_numberunitcast = _number / (Math.pow(2, amplifier));
-		if (Math.floor(_numberunitcast) > 0) {
-			if (duration % Math.floor(_numberunitcast) == 0) {
+		ticksneeded = multiplier / (Math.pow(2, amplifier));
+		if (Math.floor(ticksneeded) > 0) {
+			if (duration % Math.floor(ticksneeded) == 0) {
 				return true;
 			}
 		} else {

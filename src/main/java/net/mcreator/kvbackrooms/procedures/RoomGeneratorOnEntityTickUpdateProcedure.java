@@ -41,27 +41,27 @@ public class RoomGeneratorOnEntityTickUpdateProcedure {
 		boolean checkAbove = false;
 		boolean checkExits = false;
 		boolean replicate = false;
-		boolean exit_x = false;
+		boolean inRange = false;
 		boolean is2D = false;
 		// Only runs for 48 < y < 304 (both bounds exclusive). Generators at or beyond either bound
 		// are discarded in the else branch without generating.
 		if (!(y >= 304) && !(y <= -48)) {
-			exit_x = false;
+			inRange = false;
 			// A generatedist of -1 means generate regardless of players. Otherwise AABB.ofSize
 			// takes full side lengths, so a player must be within generatedist/2 on every axis.
 			// For example, 64 means within 32 blocks each way.
 			if (((KvBackroomsModVariables.MapVariables.get(world)).generatedist) == -1) {
-				exit_x = true;
+				inRange = true;
 			} else {
 				if (!world
 						.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), ((KvBackroomsModVariables.MapVariables.get(world)).generatedist),
 								((KvBackroomsModVariables.MapVariables.get(world)).generatedist), ((KvBackroomsModVariables.MapVariables.get(world)).generatedist)),
 								e -> true)
 						.isEmpty()) {
-					exit_x = true;
+					inRange = true;
 				}
 			}
-			if (exit_x) {
+			if (inRange) {
 				// Runs before any dimension-specific step, on every tick that passes the player
 				// check, including dimensions that do not replicate.
 				RoomGeneratorSpawnProcedure.execute(world, x, y, z);
