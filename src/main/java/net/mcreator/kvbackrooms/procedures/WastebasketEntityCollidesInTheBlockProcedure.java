@@ -23,7 +23,7 @@ public class WastebasketEntityCollidesInTheBlockProcedure {
 				// IItemHandlerModifiable receives nothing.
 				_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSet)
-						_modHandlerEntSet.setStackInSlot(0, _setstack);
+						_modHandlerEntSet.setStackInSlot(_slotid, _setstack);
 				});
 			}
 			// The item entity is removed whenever m_5776_() is false, even if no block entity or
