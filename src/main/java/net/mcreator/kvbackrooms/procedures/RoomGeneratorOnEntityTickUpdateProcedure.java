@@ -43,7 +43,7 @@ public class RoomGeneratorOnEntityTickUpdateProcedure {
 		boolean replicate = false;
 		boolean inRange = false;
 		boolean is2D = false;
-		// Only runs for 48 < y < 304 (both bounds exclusive). Generators at or beyond either bound
+		// Only runs for -48 < y < 304 (both bounds exclusive). Generators at or beyond either bound
 		// are discarded in the else branch without generating.
 		if (!(y >= 304) && !(y <= -48)) {
 			inRange = false;

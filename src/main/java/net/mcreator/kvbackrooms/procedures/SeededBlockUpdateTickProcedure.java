@@ -221,7 +221,7 @@ public class SeededBlockUpdateTickProcedure {
 				.equals((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_))) {
 			// Each else-if below draws a new random number. Overall: 1% for this branch, 0.99 ×
 			// 0.1 ≈ 9.9% for the next, and 0.99 × 0.9 × 0.3 ≈ 26.7% for the last. The remaining ≈
-			// 63.4% leaves everything unchanged.
+			// 62.4% leaves everything unchanged.
 			if (Math.random() < 0.01) {
 				{
 					// The template is placed only on a ServerLevel and only if the manager returns
