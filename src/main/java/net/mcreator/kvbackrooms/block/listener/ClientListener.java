@@ -5,7 +5,6 @@ import net.mcreator.kvbackrooms.block.renderer.L0p7BulbTileRenderer;
 import net.mcreator.kvbackrooms.block.renderer.Neg7KeyFragmentTileRenderer;
 import net.mcreator.kvbackrooms.block.renderer.ScreamerTileRenderer;
 import net.mcreator.kvbackrooms.init.KvBackroomsModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -25,11 +24,10 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(final EntityRenderersEvent.RegisterRenderers event) {
-        // The raw casts let each factory fit the wildcard type. The context is unused because each
-        // renderer builds its own model.
-        event.registerBlockEntityRenderer((BlockEntityType) KvBackroomsModBlockEntities.ELEVATOR_DOOR.get(), context -> new ElevatorDoorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) KvBackroomsModBlockEntities.NEG_7_KEY_FRAGMENT.get(), context -> new Neg7KeyFragmentTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) KvBackroomsModBlockEntities.SCREAMER.get(), context -> new ScreamerTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) KvBackroomsModBlockEntities.L_0P_7_BULB.get(), context -> new L0p7BulbTileRenderer());
+        // The context is unused because each renderer builds its own model.
+        event.registerBlockEntityRenderer(KvBackroomsModBlockEntities.ELEVATOR_DOOR.get(), context -> new ElevatorDoorTileRenderer());
+        event.registerBlockEntityRenderer(KvBackroomsModBlockEntities.NEG_7_KEY_FRAGMENT.get(), context -> new Neg7KeyFragmentTileRenderer());
+        event.registerBlockEntityRenderer(KvBackroomsModBlockEntities.SCREAMER.get(), context -> new ScreamerTileRenderer());
+        event.registerBlockEntityRenderer(KvBackroomsModBlockEntities.L_0P_7_BULB.get(), context -> new L0p7BulbTileRenderer());
     }
 }
