@@ -41,9 +41,9 @@ public class CrateBlock extends Block implements SimpleWaterloggedBlock {
 		.m_60924_((bs, br, bp) -> {return false;}));
         // The default is north-facing and dry, and placement overrides both from the placing
         // context.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()
-                .m_61124_(FACING, Direction.NORTH))
-                .m_61124_(WATERLOGGED, false)));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -105,14 +105,14 @@ public class CrateBlock extends Block implements SimpleWaterloggedBlock {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // The front turns back toward the placer by taking the opposite of their horizontal look
         // direction.
-        return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()))
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rotated, and WATERLOGGED is carried over unchanged.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

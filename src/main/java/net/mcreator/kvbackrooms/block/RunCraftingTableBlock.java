@@ -42,7 +42,7 @@ public class RunCraftingTableBlock extends Block implements SimpleWaterloggedBlo
 				.m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((bs, br, bp) -> false));
 		// The default state faces north and is dry. Both properties must be declared in m_7926_,
 		// or setting them here throws.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class RunCraftingTableBlock extends Block implements SimpleWaterloggedBlo
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_())
 				.m_76152_() == Fluids.f_76193_;
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())
 				.m_61124_(WATERLOGGED, flag);
 	}
 

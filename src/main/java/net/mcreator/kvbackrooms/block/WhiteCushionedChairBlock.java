@@ -37,7 +37,7 @@ public class WhiteCushionedChairBlock extends Block implements SimpleWaterlogged
 		}));
 		// Every property set in this default state must also be added in m_7926_, or the state
 		// lookup fails.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class WhiteCushionedChairBlock extends Block implements SimpleWaterlogged
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		return switch (direction) {
 		// Box coordinates are in sixteenths of a block: the seat spans y 2 to 8, and the back
 		// reaches y 18, i.e. 18/16 = 1.125 blocks, above its own cell.
@@ -87,12 +87,12 @@ public class WhiteCushionedChairBlock extends Block implements SimpleWaterlogged
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
