@@ -51,8 +51,7 @@ public class BlueChairBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		FluidState fluidstate = state.m_60819_();
-		return fluidstate.m_76178_();
+		return state.m_60819_().m_76178_();
 	}
 
 	/**

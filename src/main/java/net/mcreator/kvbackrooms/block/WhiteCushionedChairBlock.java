@@ -59,8 +59,7 @@ public class WhiteCushionedChairBlock extends Block implements SimpleWaterlogged
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 		// Box coordinates are in sixteenths of a block: the seat spans y 2 to 8, and the back
 		// reaches y 18, i.e. 18/16 = 1.125 blocks, above its own cell.
 		case NORTH -> Shapes.m_83124_(m_49796_(0, 2, 0, 16, 8, 16), m_49796_(0, 8, 10, 16, 18, 16), m_49796_(1, 0, 1, 15, 2, 15));

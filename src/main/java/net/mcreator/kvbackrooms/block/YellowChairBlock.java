@@ -62,8 +62,7 @@ public class YellowChairBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 		// Four 2x6x2 legs, a seat from y 6 to 8, two back posts from y 8 to 14, and a backrest
 		// from y 14 to 23, so the shape rises 23/16 ≈ 1.44 blocks.
 		case NORTH -> Shapes.m_83124_(m_49796_(0, 6, 0, 16, 8, 16), m_49796_(0, 0, 0, 2, 6, 2), m_49796_(0, 0, 14, 2, 6, 16), m_49796_(0, 8, 14, 2, 14, 16), m_49796_(14, 8, 14, 16, 14, 16),
