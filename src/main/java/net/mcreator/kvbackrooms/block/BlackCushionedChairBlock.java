@@ -36,7 +36,7 @@ public class BlackCushionedChairBlock extends Block implements SimpleWaterlogged
 		// The default state is FACING NORTH and WATERLOGGED false. Both properties must be
 		// declared in m_7926_ for these values to be set.
 		this.m_49959_(
-				this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+				this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

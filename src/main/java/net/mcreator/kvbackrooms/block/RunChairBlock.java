@@ -104,7 +104,7 @@ public class RunChairBlock extends Block implements SimpleWaterloggedBlock {
 		// The chair is waterlogged only when the fluid here is exactly the type m_5888_ reports.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is the opposite of the placer's horizontal direction.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

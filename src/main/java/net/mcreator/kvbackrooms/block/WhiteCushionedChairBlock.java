@@ -81,7 +81,7 @@ public class WhiteCushionedChairBlock extends Block implements SimpleWaterlogged
 		// Only an exact match with Fluids.f_76193_ sets WATERLOGGED; any other fluid type at this
 		// position leaves it false.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
