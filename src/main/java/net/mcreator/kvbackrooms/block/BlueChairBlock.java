@@ -45,7 +45,7 @@ public class BlueChairBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60978_(1f).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		this.m_49959_((this.f_49792_.m_61090_())
+		this.m_49959_(this.f_49792_.m_61090_()
 				.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
@@ -121,7 +121,6 @@ public class BlueChairBlock extends Block implements SimpleWaterloggedBlock {
 						m_49796_(0, 14, 0, 16, 23, 2));
 			}
 		}
-		;
 		return shape;
 	}
 

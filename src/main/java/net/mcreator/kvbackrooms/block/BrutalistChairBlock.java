@@ -43,7 +43,7 @@ public class BrutalistChairBlock extends Block implements SimpleWaterloggedBlock
 		}));
 		// The default state sets FACING to NORTH and WATERLOGGED to false. Both must stay
 		// registered in m_7926_.
-		this.m_49959_((this.f_49792_.m_61090_())
+		this.m_49959_(this.f_49792_.m_61090_()
 				.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
@@ -125,7 +125,6 @@ public class BrutalistChairBlock extends Block implements SimpleWaterloggedBlock
 						m_49796_(2, 8, 2, 14, 16, 4));
 			}
 		}
-		;
 		return shape;
 	}
 

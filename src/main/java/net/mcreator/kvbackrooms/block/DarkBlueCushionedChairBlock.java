@@ -35,7 +35,7 @@ public class DarkBlueCushionedChairBlock extends Block implements SimpleWaterlog
 				.m_60924_((state, reader, pos) -> false));
 		// Both values set here must be declared in the state definition below, since setting an
 		// undeclared property throws.
-		this.m_49959_((((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
