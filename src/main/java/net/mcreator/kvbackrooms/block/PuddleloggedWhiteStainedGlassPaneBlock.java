@@ -76,15 +76,15 @@ public class PuddleloggedWhiteStainedGlassPaneBlock extends Block {
 		// a thin floor layer plus the upright pane, oriented by facing
 		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
-				Shapes.m_83110_(m_49796_(0, 0, 9, 16, 1, 16), m_49796_(0, 0, 7, 16, 16, Math.max(9, 9)));
+				Shapes.m_83110_(m_49796_(0, 0, 9, 16, 1, 16), m_49796_(0, 0, 7, 16, 16, 9));
 			case EAST ->
-				Shapes.m_83110_(m_49796_(0, 0, 0, 7, 1, 16), m_49796_(7, 0, 0, 9, 16, Math.max(16, 16)));
+				Shapes.m_83110_(m_49796_(0, 0, 0, 7, 1, 16), m_49796_(7, 0, 0, 9, 16, 16));
 			case WEST ->
-				Shapes.m_83110_(m_49796_(9, 0, 0, 16, 1, 16), m_49796_(7, 0, 0, 9, 16, Math.max(16, 16)));
+				Shapes.m_83110_(m_49796_(9, 0, 0, 16, 1, 16), m_49796_(7, 0, 0, 9, 16, 16));
 			// This branch covers SOUTH, the only horizontal direction left. Its floor lies on the
 			// z 0 to 7 side.
 			default ->
-				Shapes.m_83110_(m_49796_(0, 0, 0, 16, 1, 7), m_49796_(0, 0, 7, 16, 16, Math.max(7, 9)));
+				Shapes.m_83110_(m_49796_(0, 0, 0, 16, 1, 7), m_49796_(0, 0, 7, 16, 16, 9));
 		};
 	}
 
