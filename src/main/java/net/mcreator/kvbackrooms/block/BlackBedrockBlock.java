@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class BlackBedrockBlock extends Block {
 	public BlackBedrockBlock() {
-		// The only block here whose first m_60913_ value is negative: -1f, paired with 3600000f.
+		// Hardness -1f makes it unbreakable, and resistance 3600000f survives any explosion.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f).m_60999_());
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Its values for m_60913_ are far apart from the other blocks in this package.
+ * Unbreakable: m_60913_ gets -1 and 3.6E6, as for the tower brick slab, stairs, wall and light.
  */
 public class ChiseledTowerBlockBlock extends Block {
 	public ChiseledTowerBlockBlock() {

@@ -113,7 +113,7 @@ public class GreenChairBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// This is true only for the exact fluid Fluids.f_76193_. Lines 128 and 134 use the same
+		// This is true only for the exact fluid Fluids.f_76193_. m_5888_ and m_7417_ use the same
 		// fluid, so change all three together.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);

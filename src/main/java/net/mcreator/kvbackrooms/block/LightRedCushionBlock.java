@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LightRedCushionBlock extends FallingBlock {
 	public LightRedCushionBlock() {
-		// A falling block that calls m_278183_ and m_60967_, which no other block here does.
+		// Same chain as the other cushion blocks, m_278183_ and m_60967_ included.
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60978_(2f).m_60967_(1.5f));
 	}
 

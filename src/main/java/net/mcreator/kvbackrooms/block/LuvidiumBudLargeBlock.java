@@ -48,7 +48,7 @@ public class LuvidiumBudLargeBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// Any of the six directions, away from the face it is placed against.
+		// Any of the six directions; it faces back toward the placer.
 		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 

@@ -28,8 +28,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Horizontally facing, waterloggable block with no collision. Whether it stays placed is decided
- * by IsBlockBelowSolidProcedure.
+ * Horizontally facing, waterloggable block. Whether it stays placed is decided by
+ * IsBlockBelowSolidProcedure.
  */
 public class RunCraftingTableBlock extends Block implements SimpleWaterloggedBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -61,8 +61,7 @@ public class RunCraftingTableBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// An empty collision shape lets entities pass through; only the outline shape below is
-		// used for targeting.
+		// The visual shape is empty; the outline shape below is used for targeting and collision.
 		return Shapes.m_83040_();
 	}
 

@@ -61,7 +61,7 @@ public class WhiteCushionedChairBlock extends Block implements SimpleWaterlogged
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (state.m_61143_(FACING)) {
 		// Box coordinates are in sixteenths of a block: the seat spans y 2 to 8, and the back
-		// reaches y 18, i.e. 18/16 = 1.125 blocks, above its own cell.
+		// reaches y 18, 2/16 above its own cell.
 		case NORTH -> Shapes.m_83124_(m_49796_(0, 2, 0, 16, 8, 16), m_49796_(0, 8, 10, 16, 18, 16), m_49796_(1, 0, 1, 15, 2, 15));
 		case EAST -> Shapes.m_83124_(m_49796_(0, 2, 0, 16, 8, 16), m_49796_(0, 8, 0, 6, 18, 16), m_49796_(1, 0, 1, 15, 2, 15));
 		case WEST -> Shapes.m_83124_(m_49796_(0, 2, 0, 16, 8, 16), m_49796_(10, 8, 0, 16, 18, 16), m_49796_(1, 0, 1, 15, 2, 15));
