@@ -19,8 +19,7 @@ public class ElevatorDoorTileEntity extends BlockEntity implements GeoBlockEntit
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		// No controller: the animation names in animations/elevator_door.animation.json
-		// are not in this tree, so the model is drawn still.
+		// No controller, so the model is drawn still.
 	}
 
 	@Override

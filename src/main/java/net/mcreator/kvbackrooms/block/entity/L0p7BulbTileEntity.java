@@ -19,8 +19,7 @@ public class L0p7BulbTileEntity extends BlockEntity implements GeoBlockEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		// No controller: the animation names in animations/0.7_bulb.animation.json
-		// are not in this tree, so the model is drawn still.
+		// No controller, so the model is drawn still.
 	}
 
 	@Override

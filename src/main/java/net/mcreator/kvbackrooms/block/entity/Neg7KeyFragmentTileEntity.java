@@ -19,8 +19,7 @@ public class Neg7KeyFragmentTileEntity extends BlockEntity implements GeoBlockEn
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		// No controller: the animation names in animations/keyfrag.animation.json
-		// are not in this tree, so the model is drawn still.
+		// No controller, so the model is drawn still.
 	}
 
 	@Override

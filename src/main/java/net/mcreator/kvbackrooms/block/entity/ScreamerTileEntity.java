@@ -19,8 +19,7 @@ public class ScreamerTileEntity extends BlockEntity implements GeoBlockEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		// No controller: the animation names in animations/screamer.animation.json
-		// are not in this tree, so the model is drawn still.
+		// No controller, so the model is drawn still.
 	}
 
 	@Override
