@@ -267,7 +267,7 @@ public class KvBackroomsModTabs {
 		tabData.m_246326_(KvBackroomsModBlocks.RED_SHINGLE_SLAB.get().m_5456_());
 		tabData.m_246326_(KvBackroomsModBlocks.LUMINOUS_STONE.get().m_5456_());
 		tabData.m_246326_(KvBackroomsModBlocks.LUMINOUS_COBBLESTONE.get().m_5456_());
-		// A plain item listed in the block tab. It is placed among the luminous stone blocks, so
+		// A plain item listed in the block tab, among the luminous stone blocks. Being an item,
 		// it is passed directly instead of through m_5456_().
 		tabData.m_246326_(KvBackroomsModItems.LUMINOUS_WATER_BUCKET.get());
 		tabData.m_246326_(KvBackroomsModBlocks.LUMINOUS_SHINING_STONE.get().m_5456_());
@@ -393,8 +393,8 @@ public class KvBackroomsModTabs {
 		tabData.m_246326_(KvBackroomsModItems.EMPTY_PLASTIC_BOTTLE.get());
 		tabData.m_246326_(KvBackroomsModItems.ALMOND_WATER_GLASS_BOTTLE.get());
 		tabData.m_246326_(KvBackroomsModItems.CASHEW_WATER_BOTTLE.get());
-		// The unshaken and shaken forms at 462 are two registered items, and each must be listed
-		// on its own to be reachable.
+		// The unshaken form and the shaken one further down are two registered items, and each
+		// must be listed on its own to be reachable.
 		tabData.m_246326_(KvBackroomsModItems.GREEK_FIRE_UNSHAKEN.get());
 		tabData.m_246326_(KvBackroomsModItems.MOTH_JELLY.get());
 		tabData.m_246326_(KvBackroomsModItems.GREEN_MOTH_JELLY.get());
@@ -471,8 +471,8 @@ public class KvBackroomsModTabs {
 		tabData.m_246326_(KvBackroomsModItems.BACKROOMS_MODERN_DYE.get());
 		tabData.m_246326_(KvBackroomsModItems.BACKROOMS_ORNATE_DYE.get());
 		tabData.m_246326_(KvBackroomsModItems.BACKROOMS_RUIN_DYE.get());
-		// Spawn eggs for most of this mod's creatures are listed here. The six at the bottom of
-		// the file go only into a vanilla tab instead.
+		// Spawn eggs for most of this mod's creatures are listed here. Four more, at the bottom of
+		// the file, go only into the vanilla spawn egg tab instead.
 		tabData.m_246326_(KvBackroomsModItems.HOUND_SPAWN_EGG.get());
 		tabData.m_246326_(KvBackroomsModItems.FACELING_STRANGER_SPAWN_EGG.get());
 		tabData.m_246326_(KvBackroomsModItems.DULLER_SPAWN_EGG.get());
