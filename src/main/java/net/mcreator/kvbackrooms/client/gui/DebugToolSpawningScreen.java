@@ -115,7 +115,7 @@ public class DebugToolSpawningScreen extends AbstractContainerScreen<DebugToolSp
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 124, 82, 20).m_253136_();
 		guistate.put("button:button_spawn_maria", button_spawn_maria);
 		this.m_142416_(button_spawn_maria);
-		// This button starts at y 142 = 124 + 20, directly under the spawn button with no gap.
+		// This button starts at y 142, two rows before the spawn button above it ends (124 + 20).
 		button_reset_maria = Button.m_253074_(Component.m_237115_("gui.kv_backrooms.debug_tool_spawning.button_reset_maria"), e -> {
 			KvBackroomsMod.PACKET_HANDLER.sendToServer(new DebugToolSpawningButtonMessage(2, x, y, z));
 			DebugToolSpawningButtonMessage.handleButtonAction(entity, 2, x, y, z);

@@ -97,7 +97,7 @@ public class TerminalPowerSettingsScreen extends AbstractContainerScreen<Termina
 		}).m_252987_(this.f_97735_ + -21, this.f_97736_ + 70, 72, 20).m_253136_();
 		guistate.put("button:button_shut_down1", button_shut_down1);
 		this.m_142416_(button_shut_down1);
-		// This back button uses id 2 here, whereas the other terminal screens give their back
+		// This back button uses id 2 here, whereas most other terminal screens give their back
 		// button id 0.
 		imagebutton_backnet_back = new ImageButton(this.f_97735_ + -21, this.f_97736_ + 160, 16, 16, 0, 0, 16, new ResourceLocation("kv_backrooms:textures/screens/atlas/imagebutton_backnet_back.png"), 16, 32, e -> {
 			KvBackroomsMod.PACKET_HANDLER.sendToServer(new TerminalPowerSettingsButtonMessage(2, x, y, z));

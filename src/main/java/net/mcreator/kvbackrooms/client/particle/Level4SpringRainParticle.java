@@ -11,8 +11,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle that keeps the speeds it is given, where its siblings scale them down or
- * zero them.
+ * Client-only particle that keeps the speeds it is given, where some of its siblings scale them
+ * down or zero them.
  */
 @OnlyIn(Dist.CLIENT)
 public class Level4SpringRainParticle extends TextureSheetParticle {

@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-// No model is named for the bullet; it is drawn as nothing but its shadow.
+// The bullet has no model, so nothing is drawn for it.
 public class BulletGenericRenderer extends EntityRenderer<BulletGenericEntity> {
 	public BulletGenericRenderer(EntityRendererProvider.Context context) {
 		super(context);
