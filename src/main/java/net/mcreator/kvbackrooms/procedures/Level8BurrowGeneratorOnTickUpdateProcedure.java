@@ -32,7 +32,7 @@ public class Level8BurrowGeneratorOnTickUpdateProcedure {
 					try {
 						// A value the generator rejects throws and is skipped, leaving that
 						// property at its default.
-						blockState = (BlockState) blockState.m_61124_(stateProp, entry.getValue());
+						blockState = blockState.m_61124_(stateProp, entry.getValue());
 					} catch (Exception e) {
 					}
 				}

@@ -29,7 +29,7 @@ public class LobbyWallBlockDestroyedByExplosionProcedure {
 				Property _property = blockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && blockState.m_61143_(_property) != null)
 					try {
-						blockState = (BlockState) blockState.m_61124_(_property, entry.getValue());
+						blockState = blockState.m_61124_(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
